@@ -1,0 +1,266 @@
+package cn.dalrotra.edu.mvp.advancedview;
+
+import android.util.Log;
+
+import cn.dalrotra.edu.bean.AdvancedCourseBean;
+import cn.dalrotra.edu.bean.CheckBean;
+import cn.dalrotra.edu.bean.PlayBean;
+import cn.dalrotra.edu.bean.TestPaperDetialsBean;
+
+import com.hazz.baselibs.mvp.BasePresenter;
+import com.hazz.baselibs.net.BaseHttpResult;
+import com.hazz.baselibs.net.BaseObserver;
+import com.hazz.baselibs.rx.RxSchedulers;
+
+/**
+ * Every request follows the same pattern. It subscribes with the view's lifecycle provider, so the
+ * call is tied to the view's lifecycle, and then routes the result to one View callback.
+ */
+public class AdvancedVideoPresenter  extends BasePresenter<AdvancedVideoContract.Model, AdvancedVideoContract.View> {
+
+    @Override
+    protected AdvancedVideoContract.Model createModel() {
+        return new AdvancedViewModel();
+    }
+
+
+    public AdvancedVideoPresenter() {
+    }
+    /**
+     * Attaches the view at construction. With the no-argument constructor, the view must be
+     * attached before any request, because every method calls getView() first.
+     */
+    public AdvancedVideoPresenter(AdvancedVideoContract.View
+                                          view) {
+        attachView(view);
+    }
+
+    public   void   getAdvancedCourse(String courseNo){
+        getView().showLoading("");
+        getModel().getAdvancedCourse(courseNo).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<AdvancedCourseBean>(getView(),true ) {
+            @Override
+            public void onSuccess(BaseHttpResult<AdvancedCourseBean> response) {
+                getView().setAdvancedCourse(response.getEntity());
+
+            }
+
+            @Override
+            public void onFailure(String msg, boolean isNetWorkError, int code) {
+                getView().showError(msg);
+
+            }
+        });
+
+    }
+    public   void   check(String  videCode,String  newVideoCode,int  newOnePosition,int  newTowPosition,int  newThreePosition){
+        getView().showLoading("");
+        getModel().check(videCode,newVideoCode).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<CheckBean>(getView(),true ) {
+            @Override
+            public void onSuccess(BaseHttpResult<CheckBean> response) {
+
+                // Only this callback checks for a null response or entity. A missing entity here
+                // skips checkSuccess silently and only logs.
+                if  (response!=null  && response.getEntity()!=null) {
+                    getView().checkSuccess(response.getEntity().getStatus(), videCode, newVideoCode, newOnePosition, newTowPosition, newThreePosition);
+                }
+
+                // Runs even when checkSuccess was skipped. A null response would still throw at
+                // this toString.
+                Log.i("result=onSuccess=",""+response.toString());
+            }
+
+
+            @Override
+            public void onFailure(String msg, boolean isNetWorkError, int code) {
+                getView().checkError(msg);
+
+            }
+        });
+
+    }
+
+    public   void   getPlay(String  videCode,String  uid){
+        getView().showLoading("");
+        getModel().getPlay(videCode,uid).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<PlayBean>(getView(),true ) {
+            @Override
+            public void onSuccess(BaseHttpResult<PlayBean> response) {
+                Log.i("result=onSuccess=",response.toString());
+                // The entity is passed on without a null check, so setPlayData may receive null.
+                getView().setPlayData(response.getEntity());
+
+            }
+
+            @Override
+            public void onFailure(String msg, boolean isNetWorkError, int code) {
+                getView().setPlayEooro(msg);
+
+            }
+        });
+
+    }
+
+    /**
+     * This is the only request with no loading indicator, and the only observer built with false
+     * instead of true. The view gets an empty string on both success and failure, so it can tell
+     * them apart only by which callback fires.
+     */
+    public   void   study(String  videCode,String  uid){
+        getModel().study(videCode,uid).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver(getView(),false )
+        {
+            @Override
+            public void onSuccess(BaseHttpResult  response) {
+                Log.i("study=onSuccess=", uid+" "+response.toString());
+                getView().studySuccess("");
+
+            }
+
+
+            @Override
+            public void onFailure(String msg, boolean isNetWorkError, int code) {
+                Log.i("study=onFailure=", msg.toString());
+
+                getView().studyError("");
+            }
+        });
+
+    }
+
+    /**
+     * 获取试卷
+     * @param paperId   //试卷id
+     */
+    public   void   getTestPaperDetails(int paperId){
+        getView().showLoading("");
+        getModel().getTestPaperDetails(paperId).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<TestPaperDetialsBean>(getView(),true ) {
+            @Override
+            public void onSuccess(BaseHttpResult<TestPaperDetialsBean> response) {
+                Log.i("result=onSuccess=",response.toString());
+                getView().getTestPaperDetails(response.getEntity());
+
+            }
+
+            @Override
+            public void onFailure(String msg, boolean isNetWorkError, int code) {
+                getView().showError(msg);
+
+            }
+        });
+
+    }
+
+    /**
+     * The three positions and jobPaperId are forwarded unchanged to the model in the same order.
+     */
+    public   void   SubmitAssignments(String  videCode, int  newOnePosition, int  newTowPosition, int  newThreePosition,long jobPaperId){
+        getView().showLoading("");
+        getModel().SubmitAssignments(videCode,newOnePosition,newTowPosition,newThreePosition,jobPaperId).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<Long>(getView(),true ) {
+            @Override
+            public void onSuccess(BaseHttpResult<Long> response) {
+                // Calls toString on the entity before delivering it, so a null entity throws here
+                // and SubmitAssignmentsResult is never reached.
+                Log.i("result=onSuccess=jobpre",response.getEntity().toString());
+                getView().SubmitAssignmentsResult(response.getEntity());
+
+            }
+
+            @Override
+            public void onFailure(String msg, boolean isNetWorkError, int code) {
+                // The try/catch covers msg being null, since msg.toString() then throws. The error
+                // is logged, and the view gets no showError.
+                try{
+                    Log.i("result=onFailure=", msg.toString());
+                    getView().showError(msg);
+                }catch (Exception e){
+                    Log.i("error", "数据获取为空");
+                }
+            }
+        });
+
+    }
+
+
+    public     void   SubmitQuestionResult(String body,  String  videoNo, int chapterPaperId, String barcodeMd5){
+        getView().showLoading("");
+        // Forwarded by position: videoNo fills the model's barcodeMd5 slot, chapterPaperId the
+        // recLen slot, and barcodeMd5 the questionId slot.
+        getModel().SubmitQuestionResult(body,videoNo,chapterPaperId,barcodeMd5).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver(getView(),true ) {
+            @Override
+            public void onSuccess(BaseHttpResult response) {
+                // Reports the server's success flag rather than assuming success, because
+                // onSuccess can still carry a failed result.
+                getView().SubmitQuestionResult(response.isSuccess());
+
+            }
+
+            @Override
+            public void onFailure(String msg, boolean isNetWorkError, int code) {
+                try{
+                    Log.i("result=onFailure=", msg.toString());
+                    getView().showError(msg);
+                }catch (Exception e){
+                    Log.i("error", "数据获取为空");
+                }
+            }
+        });
+
+    }
+
+    /**
+     *  生成报告
+     * @param paperId    试卷id
+     * @param type       类型
+     */
+    public      void   generateReport(int  paperId, int  type){
+        getView().showLoading("");
+        getModel().generateReport(paperId,type).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver(getView(),true ) {
+            @Override
+            public void onSuccess(BaseHttpResult response) {
+                // The raw observer makes the entity an Object, so it is converted through its
+                // string form. For example, 42 becomes "42" and then 42L. A null entity becomes
+                // "null", which makes Long.parseLong throw.
+                getView().generateReportResult(Long.parseLong(String.valueOf(response.getEntity())));
+
+            }
+
+            @Override
+            public void onFailure(String msg, boolean isNetWorkError, int code) {
+                try{
+                    Log.i("result=onFailure=", msg.toString());
+                    getView().showError(msg);
+                }catch (Exception e){
+                    Log.i("error", "数据获取为空");
+                }
+            }
+        });
+
+    }
+
+    /**
+     *  课件再练一次
+     * @param courseDetailId   课件详情id
+     * @param chapterId        章节id
+     */
+    public      void   PracticeAgain(int  courseDetailId, int  chapterId){
+        getView().showLoading("");
+        getModel().PracticeAgain(courseDetailId,chapterId).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver(getView(),true ) {
+            @Override
+            public void onSuccess(BaseHttpResult response) {
+                // The server message is passed on as is. No entity is read for this request.
+                getView().PracticeAgain(response.getMessage());
+
+            }
+
+            @Override
+            public void onFailure(String msg, boolean isNetWorkError, int code) {
+                try{
+                    Log.i("result=onFailure=", msg.toString());
+                    getView().showError(msg);
+                }catch (Exception e){
+                    Log.i("error", "数据获取为空");
+                }
+            }
+        });
+
+    }
+
+}

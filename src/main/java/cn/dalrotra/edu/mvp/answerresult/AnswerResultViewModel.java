@@ -1,0 +1,20 @@
+package cn.dalrotra.edu.mvp.answerresult;
+
+import cn.dalrotra.edu.bean.AnswerResultBean;
+import cn.dalrotra.edu.repository.RetrofitUtils;
+
+import com.hazz.baselibs.mvp.BaseModel;
+import com.hazz.baselibs.net.BaseHttpResult;
+
+import io.reactivex.Observable;
+
+/**
+ * Model that passes the submission id unchanged to the HTTP service.
+ */
+public class AnswerResultViewModel extends BaseModel implements AnswerResultContract.Model {
+    @Override
+    public Observable<BaseHttpResult<AnswerResultBean>> getAnswerResult(long userSubmit) {
+        // Each call creates a new request observable; nothing is cached here.
+        return RetrofitUtils.getHttpService().getAnswerResult(userSubmit);
+    }
+}

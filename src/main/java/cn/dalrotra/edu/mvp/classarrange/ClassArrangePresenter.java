@@ -1,0 +1,50 @@
+package cn.dalrotra.edu.mvp.classarrange;
+
+import android.util.Log;
+
+import cn.dalrotra.edu.bean.ClassArrangeBean;
+
+import com.hazz.baselibs.mvp.BasePresenter;
+import com.hazz.baselibs.net.BaseHttpResult;
+import com.hazz.baselibs.net.BaseObserver;
+import com.hazz.baselibs.rx.RxSchedulers;
+
+/**
+ * Loads the class schedule and delivers it through the view's getClassSchedule callback.
+ */
+public class ClassArrangePresenter extends BasePresenter<ClassArrangeContract.Model, ClassArrangeContract.View> {
+    @Override
+    protected ClassArrangeContract.Model createModel() {
+        return new ClassArrangeModel();
+    }
+
+    /**
+     * startDate is passed on as the day argument of getClassSchedule.
+     */
+    public void getJobDetailsShowData(int startDate) {
+        getView().showLoading("");
+        getModel().getClassSchedule(startDate)
+                .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+                .subscribe(new BaseObserver<ClassArrangeBean>(getView(), true) {
+
+                    @Override
+                    public void onSuccess(BaseHttpResult<ClassArrangeBean> result) {
+                        // A null entity makes toString throw before the view is updated.
+                        Log.i("result=onSuccess=jobpre", result.getEntity().toString());
+                        getView().getClassSchedule(result.getEntity());
+                    }
+
+                    @Override
+                    public void onFailure(String message, boolean isNetWorkError, int code) {
+                        // A null message is caught here; it is only logged and the view gets no
+                        // error call.
+                        try {
+                            Log.i("result=onFailure=", message.toString());
+                            getView().showError(message);
+                        } catch (Exception e) {
+                            Log.i("error", "数据获取为空");
+                        }
+                    }
+                });
+    }
+}

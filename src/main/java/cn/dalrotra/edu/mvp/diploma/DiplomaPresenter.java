@@ -1,0 +1,48 @@
+package cn.dalrotra.edu.mvp.diploma;
+
+import android.util.Log;
+
+import com.hazz.baselibs.mvp.BasePresenter;
+import com.hazz.baselibs.net.BaseHttpResult;
+import com.hazz.baselibs.net.BaseObserver;
+import com.hazz.baselibs.rx.RxSchedulers;
+
+/**
+ * Asks for a diploma to be generated and reports the returned status string to the view.
+ */
+public class DiplomaPresenter extends BasePresenter<DiplomaContract.Model, DiplomaContract.View> {
+    @Override
+    protected DiplomaContract.Model createModel() {
+        return new DiplomaModel();
+    }
+
+    /**
+     * areaId is passed on as it is, with no range check.
+     */
+    public void getJobDetailsShowData(int areaId) {
+        getView().showLoading("");
+        getModel().generateDoplomaResult(areaId)
+                .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+                .subscribe(new BaseObserver(getView(), true) {
+
+                    @Override
+                    public void onSuccess(BaseHttpResult result) {
+                        // A null entity makes toString throw before the view is called.
+                        Log.i("result=onSuccess=jobpre", result.getEntity().toString());
+                        // The entity must be a String, or the cast throws ClassCastException.
+                        getView().generateDoplomaResult((String) result.getEntity());
+                    }
+
+                    @Override
+                    public void onFailure(String message, boolean isNetWorkError, int code) {
+                        // A null message is caught and only logged, so the view receives no error.
+                        try {
+                            Log.i("result=onFailure=", message.toString());
+                            getView().showError(message);
+                        } catch (Exception e) {
+                            Log.i("error", "数据获取为空");
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,51 @@
+package cn.dalrotra.edu.mvp.login;
+
+import cn.dalrotra.edu.bean.LoginBean;
+import cn.dalrotra.edu.bean.SendCodeBean;
+
+import com.hazz.baselibs.mvp.IModel;
+import com.hazz.baselibs.mvp.IView;
+import com.hazz.baselibs.net.BaseHttpResult;
+
+import io.reactivex.Observable;
+
+/**
+ *  M层V层
+ */
+public interface LoginContract {
+    /**
+     * Network calls for the login screen. Each returns an Observable of the server's wrapped
+     * result and does nothing until the presenter schedules and subscribes to it.
+     */
+    interface Model extends IModel{
+        Observable<BaseHttpResult<SendCodeBean>> sendCode(String type, String phone);
+        Observable<BaseHttpResult> login(String wechatSource, String unionId, String openid,
+                                         String headImgUrl, String nickName, String sex, String isWeChat);
+        Observable<BaseHttpResult<LoginBean>> thirdLogin(String wechatSource,String openid,String unionId);
+        Observable<BaseHttpResult<LoginBean>> bindLogin(String phone, String password, String wechatSource,
+                                                        String openid, String unionId, String headImgUrl,
+                                                        String nickName, String deviceType,
+                                                        String iosPackage,String registrationId);
+        Observable<BaseHttpResult<LoginBean>> loginBindWx(String phone, String code, String wechatSource,
+                                                          String openid, String unionId, String headImgUrl,
+                                                          String nickName, String deviceType,
+                                                          String iosPackage,String registrationId);
+        Observable<BaseHttpResult> exit();
+
+    }
+    /**
+     * Callbacks the presenter invokes once a request finishes. Failures are reported through the
+     * inherited showError.
+     */
+    interface View extends IView{
+        void sendCodeDataSuccess(String satate);
+        void loginSuccess(int satate, LoginBean loginBean);//1为成功  0为微信登录
+        /**
+         * The first argument is 0 when the server answers "noBind" and 1 when it answers "bind".
+         * See LoginPresenter.thirdLogin.
+         */
+        void thirdLogin(int a, LoginBean loginBean);
+        void exitSuccess(String satate);
+
+    }
+}
