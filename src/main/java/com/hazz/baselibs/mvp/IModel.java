@@ -1,0 +1,7 @@
+package com.hazz.baselibs.mvp;
+
+/**
+ * Marker for the model side of a contract.
+ */
+public interface IModel {
+}
