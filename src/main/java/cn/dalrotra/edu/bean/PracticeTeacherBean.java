@@ -1,0 +1,12 @@
+package cn.dalrotra.edu.bean;
+
+/**
+ * The teacher assigned to the user's camp, from practiceTeacher; teacherId is null when none is.
+ */
+public class PracticeTeacherBean {
+    private Integer teacherId;
+
+    public Integer getTeacherId() {
+        return teacherId;
+    }
+}
