@@ -35,6 +35,7 @@ public interface NewbieContract {
         void createOrderResult(CreateOrderBean createOrderBean);
         void payOrderResult(PayOrderBean payOrderBean);
         void payOrderInformationResult(OrderInfoBean orderInfoBean);
+        void payOrderVerification(String message);
 
     }
 }
