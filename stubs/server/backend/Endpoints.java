@@ -1,9 +1,14 @@
 /*
- * Part of the backend stand-in (see BackendServer): it stands in for the app's real backend API,
- * which can't be had here. One handler per path of cn.dalrotra.edu.api.ApiService that the app
- * calls; each answer is computed from State and the request and has only the fields the app reads.
+ * Part of the backend stand-in (see BackendServer): it stands in for the app's backend API, which
+ * can't be had here. One handler per path of cn.dalrotra.edu.api.ApiService that the app calls;
+ * each answer is computed from State and the request, with the fields the app reads.
  */
 package backend;
+
+import static backend.State.children;
+import static backend.State.id;
+import static backend.State.num;
+import static backend.State.str;
 
 import backend.State.Order;
 import backend.State.Record;
@@ -23,19 +28,19 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 final class Endpoints {
-    /** A failure answer: code 1 and this message (shown as a toast by the app). */
+    /** A failure answer: code 1 and this message (the app shows it as a toast). */
     static final class Fail extends RuntimeException {
         Fail(String message) {
             super(message, null, false, false);
         }
     }
 
-    /** A success answer with a message and desc of its own. */
+    /** A success answer with its own message and desc. */
     record Reply(String message, String desc, Object data) {}
 
-    /** What a handler sees of a request. */
     static final class Req {
         Map<String, String> p;
         User user;
@@ -46,24 +51,30 @@ final class Endpoints {
             return p.getOrDefault(k, "");
         }
 
-        int i(String k) {
+        /** A whole-number parameter (k null: the {id} of the path), else 参数错误. */
+        long n(String k) {
             try {
-                return Integer.parseInt(k == null ? pathId.trim() : s(k).trim());
+                return Long.parseLong(k == null ? pathId.trim() : s(k).trim());
             } catch (NumberFormatException e) {
                 throw new Fail("参数错误：" + (k == null ? "id" : k));
             }
         }
 
+        int i(String k) {
+            return (int) n(k);
+        }
+
+        /** Absolute URL of a served file, from the Host the app used. */
         String url(String file) {
-            return file == null || file.isEmpty() ? "" : file.startsWith("http") ? file : base + "/files/" + file;
+            return file.isEmpty() || file.startsWith("http") ? file : base + "/files/" + file;
+        }
+
+        String img(JsonObject o, String k) {
+            return url(str(o, k));
         }
     }
 
-    interface Handler {
-        Object run(Req r);
-    }
-
-    record Route(boolean login, Handler h) {}
+    record Route(boolean login, Function<Req, Object> h) {}
 
     final Map<String, Route> routes = new HashMap<>();
     private final State st;
@@ -72,55 +83,48 @@ final class Endpoints {
     Endpoints(State st, Gson gson) {
         this.st = st;
         this.gson = gson;
-        // ---- login (public) ----
-        open("/mainPath/web/mobile/code", this::sendCode);
-        open("/mainPath/app/login", this::login);
-        open("/mainPath/app/user/third/login", this::thirdLogin);
-        open("/mainPath/app/third/bind/mobile", this::bindLogin);
-        open("/mainPath/app/third/bind/wx", this::loginBindWx);
-        open("/mainPath/web/exit", this::exit);
-        open("/mainPath/mobile/user/agreement/service", r -> agreement("1"));
-        open("/mainPath/mobile/user/agreement/privacy", r -> agreement("2"));
-        // ---- home and catalog ----
-        open("/mainPath/mobile/v1/api/index", this::home);
-        open("/shopPath/mobile/course/info/{id}", this::courseInfo);
-        login("/shopPath/app/course/library/info/{id}", this::courseData);
-        login("/shopPath/mobile/course/paper/info/{id}", this::coursePapers);
-        login("/mainPath/mobile/user/train/info", this::practiceTeacher);
-        // ---- papers and homework ----
-        login("/examPath/mobile/paper/question/info", r -> paperDetails(r, r.i("paperId")));
-        login("/examPath/mobile/train/job/info", r -> jobDetails(r, r.i("jobId")));
-        login("/mainPath/mobile/my/train/job", this::jobList);
-        login("/examPath/web/paper/record/modify", this::submitAssignments);
-        login("/examPath/mobile/question/record/modify", this::submitQuestion);
-        login("/examPath/web/do/paper/question/record", this::generateReport);
-        login("/examPath/web/paper/record/analyze", this::answerResult);
-        login("/examPath/web/del/paper/record", this::practiceAgain);
-        // ---- study and camp ----
-        login("/shopPath/web/section/play", this::play);
-        login("/shopPath/web/update/section/study", this::study);
-        login("/shopPath/mobile/course/section/lock/check", this::check);
-        login("/shopPath/mobile/study/record", this::learningRecords);
-        login("/mainPath/mobile/train/issue/plan", this::classSchedule);
-        login("/mainPath/mobile/app/train/course/call/{id}", this::diploma);
-        login("/mainPath/mobile/train/job/call", this::clockIn);
-        // ---- orders (payment is a billing service: nothing here pays) ----
-        login("/shopPath/web/order/buy", this::createOrder);
-        login("/shopPath/app/order/bank/info", r -> payParams(r, myOrder(r)));
-        login("/shopPath/web/order/pay", r -> payParams(r, myOrder(r)));
-        login("/shopPath/web/order/review", r -> new Reply(
-                myOrder(r).status.equals("SUCCESS") ? "支付成功" : "订单未支付", "", null));
-        login("/shopPath/mobile/user/order", this::orderList);
-        login("/shopPath/mobile/user/order/update", this::cancelOrders);
-        login("/shopPath/mobile/user/order/info", r -> orderRow(r, myOrder(r), true));
+        // public
+        route(false, "/mainPath/web/mobile/code", this::sendCode);
+        route(false, "/mainPath/app/login", this::login);
+        route(false, "/mainPath/app/user/third/login", this::thirdLogin);
+        route(false, "/mainPath/app/third/bind/mobile", this::bindLogin);
+        route(false, "/mainPath/app/third/bind/wx", this::loginBindWx);
+        route(false, "/mainPath/web/exit", this::exit);
+        route(false, "/mainPath/mobile/user/agreement/service", r -> agreement("1"));
+        route(false, "/mainPath/mobile/user/agreement/privacy", r -> agreement("2"));
+        route(false, "/mainPath/mobile/v1/api/index", this::home);
+        route(false, "/shopPath/mobile/course/info/{id}", this::courseInfo);
+        // need a session
+        route(true, "/shopPath/app/course/library/info/{id}", this::courseData);
+        route(true, "/shopPath/mobile/course/paper/info/{id}", this::coursePapers);
+        route(true, "/mainPath/mobile/user/train/info", this::practiceTeacher);
+        route(true, "/examPath/mobile/paper/question/info", r -> details(r, r.i("paperId"), true));
+        route(true, "/examPath/mobile/train/job/info", r -> details(r, r.i("jobId"), false));
+        route(true, "/mainPath/mobile/my/train/job", this::jobList);
+        route(true, "/examPath/web/paper/record/modify", this::submitAssignments);
+        route(true, "/examPath/mobile/question/record/modify", this::submitQuestion);
+        route(true, "/examPath/web/do/paper/question/record", this::generateReport);
+        route(true, "/examPath/web/paper/record/analyze", this::answerResult);
+        route(true, "/examPath/web/del/paper/record", this::practiceAgain);
+        route(true, "/shopPath/web/section/play", this::play);
+        route(true, "/shopPath/web/update/section/study", this::study);
+        route(true, "/shopPath/mobile/course/section/lock/check", this::check);
+        route(true, "/shopPath/mobile/study/record", this::learningRecords);
+        route(true, "/mainPath/mobile/train/issue/plan", this::classSchedule);
+        route(true, "/mainPath/mobile/app/train/course/call/{id}", this::diploma);
+        route(true, "/mainPath/mobile/train/job/call", this::clockIn);
+        route(true, "/shopPath/web/order/buy", this::createOrder);
+        route(true, "/shopPath/app/order/bank/info", this::payParams);
+        route(true, "/shopPath/web/order/pay", this::payParams);
+        route(true, "/shopPath/web/order/review",
+                r -> new Reply(myOrder(r).status.equals("SUCCESS") ? "支付成功" : "订单未支付", "", null));
+        route(true, "/shopPath/mobile/user/order", this::orderList);
+        route(true, "/shopPath/mobile/user/order/update", this::cancelOrders);
+        route(true, "/shopPath/mobile/user/order/info", r -> orderRow(r, myOrder(r), true));
     }
 
-    private void open(String path, Handler h) {
-        routes.put(path, new Route(false, h));
-    }
-
-    private void login(String path, Handler h) {
-        routes.put(path, new Route(true, h));
+    private void route(boolean login, String path, Function<Req, Object> h) {
+        routes.put(path, new Route(login, h));
     }
 
     JsonObject obj(Object... kv) {
@@ -130,17 +134,12 @@ final class Endpoints {
         return o;
     }
 
-    private static String time(long ms) {
-        return ms == 0 ? "" : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(ms));
-    }
-
-    private static long startOfDay(LocalDate d) {
-        return d.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    private static Object orNull(Record r) {
+        return r == null ? JsonNull.INSTANCE : r.id;
     }
 
     private JsonObject page(Req r, List<JsonObject> rows, String listKey) {
-        int size = r.s("page.pageSize").isEmpty() ? 10 : Math.max(1, r.i("page.pageSize"));
-        int cur = r.s("page.currentPage").isEmpty() ? 1 : Math.max(1, r.i("page.currentPage"));
+        int size = 10, cur = r.s("page.currentPage").isEmpty() ? 1 : Math.max(1, r.i("page.currentPage"));
         JsonArray list = new JsonArray();
         rows.stream().skip((long) (cur - 1) * size).limit(size).forEach(list::add);
         return obj(listKey, list, "page", obj("currentPage", cur, "pageSize", size,
@@ -153,16 +152,15 @@ final class Endpoints {
         String mobile = r.s("mobile").trim();
         if (!mobile.matches("\\d{11}")) throw new Fail("手机号格式错误");
         System.out.println("[backend] code for " + mobile + ": " + st.newCode(mobile));
-        return new Reply("", "验证码已发送", obj("mobile", mobile, "expireSeconds", 300));
+        return new Reply("", "验证码已发送", null);
     }
 
-    /** LoginBean; every value a string, as the app re-parses the untyped login entity. */
+    /** Opens a session (cookie cid) and answers LoginBean, all strings: the app re-parses the untyped entity. */
     private JsonObject loginBean(Req r, User u) {
         if (r.cid != null) st.sessions.remove(r.cid);
         r.setCookies.add("cid=" + st.openSession(u) + "; Path=/");
-        return obj("userId", String.valueOf(u.id), "userSig", u.userSig, "nickname", u.nickname,
-                "realName", u.realName, "mobile", u.mobile,
-                "fullAvatar", r.url(u.avatarUrl != null ? u.avatarUrl : u.avatarFile), "uuid", u.uuid);
+        return obj("userId", String.valueOf(u.id), "userSig", u.userSig, "nickname", u.nickname, "realName", u.realName,
+                "mobile", u.mobile, "fullAvatar", r.url(u.avatar), "uuid", u.uuid);
     }
 
     private Object login(Req r) {
@@ -172,36 +170,41 @@ final class Endpoints {
     }
 
     private Object thirdLogin(Req r) {
-        if (r.s("thirdKey").isEmpty()) throw new Fail("未获取到微信授权信息");
-        User u = st.userByUnionId(r.s("thirdKey"));
+        User u = st.userByUnionId(wxKey(r));
         return u == null ? new Reply("noBind", "", null) : new Reply("bind", "", loginBean(r, u));
     }
 
     private Object bindLogin(Req r) {
-        if (r.s("thirdKey").isEmpty()) throw new Fail("未获取到微信授权信息");
         String mobile = r.s("mobile").trim();
+        bindConflict(st.userByMobile(mobile, false), wxKey(r));
         if (!st.useCode(mobile, r.s("code"))) throw new Fail("验证码错误或已过期");
         return bindWx(r, st.userByMobile(mobile, true));
     }
 
-    /** Binding WeChat after a phone login: no code comes, the session says who it is. */
+    /** Binding WeChat after a phone login: no code comes, the session tells who it is. */
     private Object loginBindWx(Req r) {
         if (r.user == null) throw new Fail("请先使用手机号登录");
         if (!r.s("mobile").isBlank() && !r.s("mobile").trim().equals(r.user.mobile)) throw new Fail("手机号与登录账号不一致");
-        if (r.s("thirdKey").isEmpty()) throw new Fail("未获取到微信授权信息");
         return bindWx(r, r.user);
     }
 
-    private Object bindWx(Req r, User u) {
-        String key = r.s("thirdKey");
+    private static String wxKey(Req r) {
+        if (r.s("thirdKey").isEmpty()) throw new Fail("未获取到微信授权信息");
+        return r.s("thirdKey");
+    }
+
+    /** One WeChat account (unionid) per user and one user per WeChat account. */
+    private void bindConflict(User u, String key) {
         User other = st.userByUnionId(key);
         if (other != null && other != u) throw new Fail("该微信已绑定其他手机号");
-        if (u.unionId != null && !u.unionId.equals(key)) throw new Fail("该手机号已绑定其他微信");
-        u.unionId = key;
-        u.openId = r.s("openId");
-        u.area = r.s("area");
+        if (u != null && u.unionId != null && !u.unionId.equals(key)) throw new Fail("该手机号已绑定其他微信");
+    }
+
+    private Object bindWx(Req r, User u) {
+        bindConflict(u, wxKey(r));
+        u.unionId = wxKey(r);
         if (!r.s("nickname").isBlank()) u.nickname = r.s("nickname");
-        if (!r.s("avatar").isBlank()) u.avatarUrl = r.s("avatar");
+        if (!r.s("avatar").isBlank()) u.avatar = r.s("avatar");
         return loginBean(r, u);
     }
 
@@ -217,109 +220,98 @@ final class Endpoints {
 
     // ---------------------------------------------------------------- home and catalog
 
-    /** Home sections. Values inside "data" are strings: the app re-serialises it through Object. */
+    /** Home sections. Values inside "data" are strings: the app round-trips it through Object (numbers would become "1.0"). */
     private Object home(Req r) {
-        JsonArray out = new JsonArray();
-        JsonArray banners = new JsonArray();
+        JsonObject camp = st.camp, teacher = st.teacher;
+        JsonArray out = new JsonArray(), banners = new JsonArray();
         st.data.getAsJsonArray("banners").forEach(b -> banners.add(obj("link", r.url(b.getAsString()))));
         out.add(obj("type", "indexCenterBanner", "data", banners));
-        JsonObject camp = st.camp;
-        LocalDate start = r.user == null ? null : st.campStart(r.user);
+        LocalDate start = st.campStart(r.user);
         if (start == null) {
-            JsonArray acts = new JsonArray();
+            JsonArray acts = new JsonArray(), white = new JsonArray();
             camp.getAsJsonArray("activityImages").forEach(a -> acts.add(obj("image", r.url(a.getAsString()))));
-            JsonArray white = new JsonArray();
-            white.add(obj("id", String.valueOf(State.id(camp)), "logo", r.url(State.str(camp, "logo")), "activityList", acts));
+            white.add(obj("id", str(camp, "id"), "logo", r.img(camp, "logo"), "activityList", acts));
             out.add(obj("type", "indexCenterWhite", "data", white));
-        } else {
-            int day = State.num(camp, "day"), now = st.campDayNow(start);
-            JsonArray nav = new JsonArray();
+        } else { // MyTrain must come whenever MyCourse does: the app's course buttons use it
+            int day = num(camp, "day"), now = (int) java.time.temporal.ChronoUnit.DAYS.between(start, LocalDate.now()) + 1;
+            JsonArray nav = new JsonArray(), mine = new JsonArray();
             for (JsonElement e : camp.getAsJsonArray("navigationBar")) {
                 JsonObject n = e.getAsJsonObject();
-                nav.add(obj("icon", r.url(State.str(n, "icon")), "name", n.get("name"), "type", n.get("type"), "link", ""));
+                nav.add(obj("icon", r.img(n, "icon"), "name", n.get("name"), "type", n.get("type"), "link", ""));
             }
             out.add(obj("type", "indexCenterMyTrain", "imGroupId", camp.get("imGroupId"), "imGroupName", camp.get("imGroupName"),
-                    "data", obj("name", camp.get("name"), "status", now > day ? "2" : "1", "nowDay", String.valueOf(Math.min(now, day)),
-                            "day", String.valueOf(day), "navigationBar", nav,
-                            "certificateSendId", camp.get("certificateSendId").getAsString(), "trainId", camp.get("trainId").getAsString(),
-                            "teacherId", st.teacher.get("id").getAsString(), "teacherName", st.teacher.get("name"))));
-            JsonArray mine = new JsonArray();
+                    "data", obj("name", camp.get("name"), "status", now > day ? "2" : "1", "nowDay", "" + Math.min(now, day),
+                            "day", "" + day, "navigationBar", nav, "certificateSendId", str(camp, "certificateSendId"),
+                            "trainId", str(camp, "trainId"), "teacherId", str(teacher, "id"), "teacherName", teacher.get("name"))));
             for (JsonObject c : st.courses.values())
-                if (st.ownsCourse(r.user, State.id(c)))
-                    mine.add(obj("id", String.valueOf(State.id(c)), "name", c.get("name"), "title", c.get("title"),
-                            "fullHomePage", r.url(State.str(c, "logo"))));
+                if (st.ownsCourse(r.user, id(c)))
+                    mine.add(obj("id", str(c, "id"), "name", c.get("name"), "title", c.get("title"), "fullHomePage", r.img(c, "logo")));
             out.add(obj("type", "indexCenterMyCourse", "data", mine));
         }
         JsonArray more = new JsonArray();
         for (JsonElement e : st.data.getAsJsonArray("columns")) {
             JsonObject c = e.getAsJsonObject();
-            more.add(obj("id", String.valueOf(State.id(c)), "name", c.get("name"), "title", c.get("title"),
-                    "fullHomePage", r.url(State.str(c, "logo")), "studyNum", String.valueOf(studyNum(c))));
+            more.add(obj("id", str(c, "id"), "name", c.get("name"), "title", c.get("title"), "fullHomePage", r.img(c, "logo"),
+                    "studyNum", "" + studyNum(c)));
         }
         out.add(obj("type", "indexCenterAdvance", "data", more));
         return out;
     }
 
     private int studyNum(JsonObject goods) {
-        return State.num(goods, "studyNum") + st.soldCount(State.id(goods));
+        return num(goods, "studyNum") + st.soldCount(id(goods));
     }
 
-    private String html(Req r, JsonObject o) {
-        return State.str(o, "content").replaceAll("src=\"([A-Za-z0-9_.-]+)\"", "src=\"" + r.base + "/files/$1\"");
+    private long lessonCount(int courseId) {
+        return st.lessonCourse.values().stream().filter(c -> c == courseId).count();
     }
 
     /** One path, three screens: the camp (NewbieBean), a column (SpecialColumnBean), a course (AdvancedCourseBean). */
     private Object courseInfo(Req r) {
         JsonObject g = st.goods.get(r.i(null));
         if (g == null) throw new Fail("课程不存在");
-        int id = State.id(g);
-        switch (State.str(g, "kind")) {
-            case "camp": {
-                JsonArray images = new JsonArray();
-                g.getAsJsonArray("images").forEach(i -> images.add(r.url(i.getAsString())));
-                return obj("id", id, "name", g.get("name"), "title", g.get("title"),
-                        "priceName", "¥" + g.get("currentPrice").getAsBigDecimal().stripTrailingZeros().toPlainString(),
-                        "priceContentList", g.get("priceContentList"), "imageList", images,
-                        "currentPrice", g.get("currentPrice"), "sourcePrice", g.get("sourcePrice"),
-                        "isOk", st.ownsGoods(r.user, id));
-            }
-            case "column": {
-                JsonArray pack = new JsonArray();
-                for (JsonElement c : g.getAsJsonArray("courseIds")) {
-                    JsonObject co = st.courses.get(c.getAsInt());
-                    pack.add(obj("id", State.id(co), "name", co.get("name"), "title", co.get("title"),
-                            "fullHomePage", r.url(State.str(co, "logo")), "classHour", st.lessonCourse.values().stream()
-                                    .filter(x -> x == State.id(co)).count(),
-                            "currentPrice", co.get("currentPrice").getAsInt(), "sourcePrice", co.get("sourcePrice").getAsInt()));
-                }
-                return obj("isOk", st.ownsGoods(r.user, id), "course", obj("id", id, "name", g.get("name"),
-                        "title", g.get("title"), "fullLogo", r.url(State.str(g, "logo")), "content", html(r, g),
-                        "currentPrice", g.get("currentPrice"), "sourcePrice", g.get("sourcePrice"), "studyNum", studyNum(g)),
-                        "packCourseList", pack);
-            }
-            default: {
-                boolean ok = st.ownsCourse(r.user, id);
-                JsonArray l1s = new JsonArray();
-                for (JsonElement s1 : g.getAsJsonArray("sections")) {
-                    JsonArray l2s = new JsonArray();
-                    for (JsonObject s2 : State.children(s1.getAsJsonObject())) {
-                        JsonArray l3s = new JsonArray();
-                        for (JsonObject l : State.children(s2))
-                            l3s.add(obj("id", String.valueOf(State.id(l)), "name", l.get("name"), "free", l.get("free"),
-                                    "freeTime", l.get("freeTime"), "childSections", new JsonArray()));
-                        l2s.add(obj("id", String.valueOf(State.id(s2)), "name", s2.get("name"),
-                                "isLock", st.sectionOpen(r.user, g, s2) ? 1 : 0, "childSections", l3s));
-                    }
-                    l1s.add(obj("id", String.valueOf(State.id(s1.getAsJsonObject())), "name", s1.getAsJsonObject().get("name"),
-                            "childSections", l2s));
-                }
-                return obj("isOk", ok, "ok", ok, "course", obj("id", id, "name", g.get("name"), "title", g.get("title"),
-                        "fullLogo", r.url(State.str(g, "logo")), "content", html(r, g),
-                        "allSectionNum", String.valueOf(st.lessonCourse.values().stream().filter(x -> x == id).count()),
-                        "studyNum", String.valueOf(studyNum(g)), "isLock", g.get("isLock"), "nextSection", g.get("nextSection")),
-                        "sectionList", l1s);
-            }
+        int id = id(g);
+        JsonObject course = obj("id", id, "name", g.get("name"), "title", g.get("title"), "fullLogo", r.img(g, "logo"),
+                "content", str(g, "content").replaceAll("src=\"([\\w.-]+)\"", "src=\"" + r.base + "/files/$1\""));
+        if (str(g, "kind").equals("camp")) {
+            JsonArray images = new JsonArray();
+            g.getAsJsonArray("images").forEach(i -> images.add(r.url(i.getAsString())));
+            return obj("id", id, "name", g.get("name"), "title", g.get("title"), "priceName", "¥" + g.get("currentPrice").getAsInt(),
+                    "priceContentList", g.get("priceContentList"), "imageList", images, "currentPrice", g.get("currentPrice"),
+                    "sourcePrice", g.get("sourcePrice"), "isOk", st.ownsGoods(r.user, id));
         }
+        if (str(g, "kind").equals("column")) {
+            JsonArray pack = new JsonArray();
+            for (JsonElement e : g.getAsJsonArray("courseIds")) {
+                JsonObject c = st.courses.get(e.getAsInt());
+                pack.add(obj("id", id(c), "name", c.get("name"), "title", c.get("title"), "fullHomePage", r.img(c, "logo"),
+                        "classHour", lessonCount(id(c)), "currentPrice", c.get("currentPrice").getAsInt(),
+                        "sourcePrice", c.get("sourcePrice").getAsInt())); // ints: the bean has int prices here
+            }
+            course.add("currentPrice", g.get("currentPrice"));
+            course.add("sourcePrice", g.get("sourcePrice"));
+            course.addProperty("studyNum", studyNum(g));
+            return obj("isOk", st.ownsGoods(r.user, id), "course", course, "packCourseList", pack);
+        }
+        JsonArray l1s = new JsonArray();
+        for (JsonElement s1 : g.getAsJsonArray("sections")) {
+            JsonArray l2s = new JsonArray();
+            for (JsonObject s2 : children(s1.getAsJsonObject())) {
+                JsonArray l3s = new JsonArray();
+                for (JsonObject l : children(s2))
+                    l3s.add(obj("id", str(l, "id"), "name", l.get("name"), "free", l.get("free"), "freeTime", l.get("freeTime"),
+                            "childSections", new JsonArray()));
+                l2s.add(obj("id", str(s2, "id"), "name", s2.get("name"), "isLock", st.sectionOpen(r.user, g, s2) ? 1 : 0,
+                        "childSections", l3s)); // isLock 1 = open
+            }
+            l1s.add(obj("id", str(s1.getAsJsonObject(), "id"), "name", s1.getAsJsonObject().get("name"), "childSections", l2s));
+        }
+        course.addProperty("allSectionNum", "" + lessonCount(id));
+        course.addProperty("studyNum", "" + studyNum(g));
+        course.add("isLock", g.get("isLock"));
+        course.add("nextSection", g.get("nextSection"));
+        boolean ok = st.ownsCourse(r.user, id);
+        return obj("isOk", ok, "ok", ok, "course", course, "sectionList", l1s);
     }
 
     private JsonObject course(Req r) {
@@ -330,12 +322,10 @@ final class Endpoints {
 
     private Object courseData(Req r) {
         JsonObject c = course(r);
-        boolean ok = st.ownsCourse(r.user, State.id(c));
+        boolean ok = st.ownsCourse(r.user, id(c));
         JsonArray out = new JsonArray();
-        for (JsonElement e : c.getAsJsonArray("materials")) {
-            JsonObject m = e.getAsJsonObject();
-            out.add(obj("name", m.get("name"), "pdfUrl", ok ? r.url(State.str(m, "file")) : ""));
-        }
+        for (JsonElement e : c.getAsJsonArray("materials"))
+            out.add(obj("name", e.getAsJsonObject().get("name"), "pdfUrl", ok ? r.img(e.getAsJsonObject(), "file") : ""));
         return out;
     }
 
@@ -343,47 +333,47 @@ final class Endpoints {
         JsonArray out = new JsonArray();
         for (JsonElement e : course(r).getAsJsonArray("paperIds")) {
             JsonObject p = st.sources.get(e.getAsInt());
-            Record done = st.lastFinished(r.user, State.id(p));
-            out.add(obj("paperId", State.id(p), "name", p.get("name"), "paperType", Integer.parseInt(State.str(p, "type")),
-                    "finish", done == null ? 0 : 1, "paperRecordId", done == null ? JsonNull.INSTANCE : done.id));
+            Record done = st.lastFinished(r.user, id(p));
+            out.add(obj("paperId", id(p), "name", p.get("name"), "paperType", num(p, "type"), "finish", done == null ? 0 : 1,
+                    "paperRecordId", orNull(done)));
         }
         return out;
     }
 
     private Object practiceTeacher(Req r) {
-        if (st.campStart(r.user) == null) return new JsonObject(); // no teacher yet: "暂未分配老师"
+        if (st.campStart(r.user) == null) return new JsonObject(); // no teacherId: "暂未分配老师"
         return obj("teacherId", st.teacher.get("id"), "teacherName", st.teacher.get("name"), "imId", st.teacher.get("imId"));
     }
 
     // ---------------------------------------------------------------- papers and homework
 
+    /** The paper or homework job the user may work on, else a failure with the reason. */
     private JsonObject source(Req r, int otherId) {
         String no = st.sourceRefusal(r.user, otherId);
         if (no != null) throw new Fail(no);
         return st.sources.get(otherId);
     }
 
-    private JsonObject question(JsonObject src, String qid) {
+    private static JsonObject question(JsonObject src, String qid) {
         for (JsonElement q : src.getAsJsonArray("questions"))
-            if (q.getAsJsonObject().get("id").getAsString().equals(qid)) return q.getAsJsonObject();
+            if (str(q.getAsJsonObject(), "id").equals(qid)) return q.getAsJsonObject();
         return null;
     }
 
-    /** The questions of a paper or job; with the user's answers, and graded when asked. */
+    /** The questions with the user's answers; graded (correct 0 = right, 1 = wrong) or with options (none on text questions). */
     private JsonArray questions(JsonObject src, Map<String, String> answers, boolean graded) {
         JsonArray out = new JsonArray();
         for (JsonElement e : src.getAsJsonArray("questions")) {
             JsonObject q = e.getAsJsonObject();
-            String id = q.get("id").getAsString(), ans = answers.get(id);
+            String ans = answers.get(str(q, "id"));
             JsonObject o = obj("id", q.get("id"), "type", q.get("type"), "content", q.get("content"), "analyze", q.get("analyze"),
                     "answer", q.get("answer"), "questionScore", q.get("score"), "score", q.get("score"));
             if (ans != null) o.addProperty("userAnswer", ans);
             if (graded) o.addProperty("correct", State.right(q, ans) ? 0 : 1);
-            else if (q.has("options")) { // text questions (5, 6) must have no optionList at all
-                JsonArray opts = new JsonArray();
-                JsonArray src2 = q.getAsJsonArray("options");
-                for (int i = 0; i < src2.size(); i++)
-                    opts.add(obj("optionChar", String.valueOf((char) ('A' + i)), "optionContent", src2.get(i)));
+            else if (q.has("options")) {
+                JsonArray opts = new JsonArray(), texts = q.getAsJsonArray("options");
+                for (int i = 0; i < texts.size(); i++)
+                    opts.add(obj("optionChar", String.valueOf((char) ('A' + i)), "optionContent", texts.get(i)));
                 o.add("optionList", opts);
             }
             out.add(o);
@@ -391,26 +381,16 @@ final class Endpoints {
         return out;
     }
 
-    private Map<String, String> openAnswers(User u, int otherId) {
-        Map<String, String> a = new HashMap<>();
-        st.records.values().stream().filter(x -> x.userId == u.id && x.otherId == otherId && x.finish == 0)
-                .forEach(x -> a.putAll(x.answers));
-        return a;
-    }
-
-    private Object paperDetails(Req r, int paperId) {
-        JsonObject p = source(r, paperId);
-        if (!st.paperCourse.containsKey(paperId)) throw new Fail("试卷不存在");
-        return obj("paper", obj("id", String.valueOf(paperId), "type", p.get("type"), "name", p.get("name")),
-                "questionList", questions(p, openAnswers(r.user, paperId), false));
-    }
-
-    private Object jobDetails(Req r, int jobId) {
-        JsonObject j = source(r, jobId);
-        if (st.paperCourse.containsKey(jobId)) throw new Fail("作业不存在");
-        String pic = r.url(State.str(j, "picture"));
-        return obj("trainJob", obj("id", String.valueOf(jobId), "name", j.get("name"), "questionMode", j.get("questionMode"),
-                "picture", pic, "fullPicture", pic), "questionList", questions(j, openAnswers(r.user, jobId), false));
+    /** TestPaperDetialsBean {paper, questionList} or DoHomeWorkBean {trainJob, questionList}; answers come from the open record. */
+    private Object details(Req r, int id, boolean paper) {
+        JsonObject src = source(r, id);
+        if (paper != st.paperCourse.containsKey(id)) throw new Fail(paper ? "试卷不存在" : "作业不存在");
+        Record open = st.openRecord(r.user, id, null);
+        JsonArray qs = questions(src, open == null ? Map.of() : open.answers, false);
+        if (paper) return obj("paper", obj("id", "" + id, "type", src.get("type"), "name", src.get("name")), "questionList", qs);
+        String pic = r.img(src, "picture");
+        return obj("trainJob", obj("id", "" + id, "name", src.get("name"), "questionMode", src.get("questionMode"),
+                "picture", pic, "fullPicture", pic), "questionList", qs);
     }
 
     private Object jobList(Req r) {
@@ -419,16 +399,16 @@ final class Endpoints {
         if (start != null)
             for (JsonElement e : st.camp.getAsJsonArray("jobs")) {
                 JsonObject j = e.getAsJsonObject();
-                LocalDate unlock = start.plusDays(State.num(j, "unlockDay"));
-                Record done = st.lastFinished(r.user, State.id(j));
-                out.add(obj("id", State.id(j), "name", j.get("name"), "questionMode", j.get("questionMode"),
+                LocalDate unlock = start.plusDays(num(j, "unlockDay"));
+                Record done = st.lastFinished(r.user, id(j));
+                out.add(obj("id", id(j), "name", j.get("name"), "questionMode", j.get("questionMode"),
                         "status", unlock.isAfter(LocalDate.now()) ? 1 : 0, "unlockTime", unlock.toString(),
-                        "doStatus", done == null ? 0 : 1, "paperRecordId", done == null ? JsonNull.INSTANCE : done.id));
+                        "doStatus", done == null ? 0 : 1, "paperRecordId", orNull(done)));
             }
         return obj("trainJobList", out);
     }
 
-    /** The whole answer sheet at once (record = [{"questionId":..,"userAnswer":".."}]). */
+    /** The whole answer sheet at once: record = [{"questionId":..,"userAnswer":".."}]. */
     private Object submitAssignments(Req r) {
         int otherId = r.i("otherId");
         JsonObject src = source(r, otherId);
@@ -438,55 +418,55 @@ final class Endpoints {
         } catch (RuntimeException e) {
             throw new Fail("答题数据格式错误");
         }
-        Record rec = st.openRecord(r.user, otherId, r.i("type"), true);
+        Record rec = st.openRecord(r.user, otherId, r.i("type"));
         for (JsonElement e : sheet) {
             JsonObject a = e.getAsJsonObject();
-            if (!a.has("questionId")) continue;
-            String qid = a.get("questionId").getAsJsonPrimitive().isNumber()
-                    ? String.valueOf(a.get("questionId").getAsLong()) : a.get("questionId").getAsString();
-            if (question(src, qid) != null)
-                rec.answers.put(qid, a.has("userAnswer") && !a.get("userAnswer").isJsonNull() ? a.get("userAnswer").getAsString() : "");
+            JsonElement qid = a.get("questionId"), ans = a.get("userAnswer");
+            if (qid == null) continue;
+            String key = qid.getAsJsonPrimitive().isNumber() ? "" + qid.getAsLong() : qid.getAsString();
+            if (question(src, key) != null) rec.answers.put(key, ans == null || ans.isJsonNull() ? "" : ans.getAsString());
         }
         rec.finish = r.s("finish").equals("0") ? 0 : 1;
-        rec.useTime += r.s("useTime").isEmpty() ? 0 : Long.parseLong(r.s("useTime").trim());
+        rec.useTime += r.s("useTime").isEmpty() ? 0 : r.n("useTime");
         return rec.id;
     }
 
     private Object submitQuestion(Req r) {
         int otherId = r.i("otherId");
-        if (question(source(r, otherId), r.s("questionId").trim()) == null) throw new Fail("题目不存在");
-        Record rec = st.openRecord(r.user, otherId, r.i("type"), true);
-        rec.answers.put(r.s("questionId").trim(), r.s("userAnswer"));
+        String qid = r.s("questionId").trim();
+        if (question(source(r, otherId), qid) == null) throw new Fail("题目不存在");
+        Record rec = st.openRecord(r.user, otherId, r.i("type"));
+        rec.answers.put(qid, r.s("userAnswer"));
         return rec.id;
     }
 
     private Object generateReport(Req r) {
-        int otherId = r.i("otherId"), type = r.i("type");
+        int otherId = r.i("otherId");
         source(r, otherId);
-        Record rec = st.openRecord(r.user, otherId, type, false);
+        Record rec = st.openRecord(r.user, otherId, null);
         if (rec == null) rec = st.lastFinished(r.user, otherId);
-        if (rec == null) rec = st.openRecord(r.user, otherId, type, true);
+        if (rec == null) rec = st.openRecord(r.user, otherId, r.i("type"));
         rec.finish = 1;
         return rec.id; // a number: the app does Long.parseLong(String.valueOf(entity))
     }
 
     private Object answerResult(Req r) {
-        Record rec = st.records.get((long) r.i("paperRecordId"));
+        Record rec = st.records.get(r.n("paperRecordId"));
         if (rec == null || rec.userId != r.user.id) throw new Fail("记录不存在");
         JsonObject src = st.sources.get(rec.otherId);
         JsonArray qs = questions(src, rec.answers, true);
         int score = 0, total = 0, right = 0;
         for (JsonElement e : qs) {
-            JsonObject q = e.getAsJsonObject();
-            total += q.get("questionScore").getAsInt();
-            if (q.get("correct").getAsInt() == 0) {
+            int points = num(e.getAsJsonObject(), "questionScore");
+            total += points;
+            if (num(e.getAsJsonObject(), "correct") == 0) {
                 right++;
-                score += q.get("questionScore").getAsInt();
+                score += points;
             }
         }
         return obj("paperRecordId", rec.id, "otherId", rec.otherId, "type", rec.type, "name", src.get("name"),
-                "useTime", rec.useTime, "score", score, "totalScore", total, "rightNum", right,
-                "questionNum", qs.size(), "questionList", qs);
+                "useTime", rec.useTime, "score", score, "totalScore", total, "rightNum", right, "questionNum", qs.size(),
+                "questionList", qs);
     }
 
     private Object practiceAgain(Req r) {
@@ -497,7 +477,7 @@ final class Endpoints {
 
     // ---------------------------------------------------------------- study and camp
 
-    private int lesson(Req r, String key) {
+    private int playable(Req r, String key) {
         int id = r.i(key);
         String no = st.playRefusal(r.user, id);
         if (no != null) throw new Fail(no);
@@ -505,35 +485,30 @@ final class Endpoints {
     }
 
     private Object play(Req r) {
-        int id = lesson(r, "sectionId");
+        int id = playable(r, "sectionId");
         st.progress(r.user, id, true).updated = System.currentTimeMillis();
         JsonObject l = st.lessons.get(id);
         return obj("videoId", l.get("videoId"), "tag", l.get("name"),
-                "videoToken", st.sign(r.user.id + ":" + id + ":" + State.str(l, "videoId")));
+                "videoToken", st.sign(r.user.id + ":" + id + ":" + str(l, "videoId")));
     }
 
     private Object study(Req r) {
-        int id = lesson(r, "sectionId");
-        double secs;
+        int id = playable(r, "sectionId");
+        int secs;
         try {
-            secs = Double.parseDouble(r.s("studyTime").trim());
+            secs = (int) Double.parseDouble(r.s("studyTime").trim());
         } catch (NumberFormatException e) {
             throw new Fail("参数错误：studyTime");
         }
         State.Progress p = st.progress(r.user, id, true);
-        p.seconds = Math.max(p.seconds, (int) secs);
+        p.seconds = Math.max(p.seconds, secs);
         p.updated = System.currentTimeMillis();
         return st.percent(r.user, st.lessons.get(id));
     }
 
-    private Object check(Req r) {
-        int next;
-        try {
-            next = Integer.parseInt(r.s("nextSectionId").trim());
-        } catch (NumberFormatException e) {
-            return obj("status", 0);
-        }
-        return obj("status", st.playRefusal(r.user, next) == null ? 1 : 0);
+    private Object check(Req r) { // status 1: the next lesson may be played
+        String next = r.s("nextSectionId").trim();
+        return obj("status", next.matches("\\d{1,9}") && st.playRefusal(r.user, Integer.parseInt(next)) == null ? 1 : 0);
     }
 
     private Object learningRecords(Req r) {
@@ -543,8 +518,8 @@ final class Endpoints {
                 .sorted(Comparator.comparingLong(e -> -e.getValue().updated)).forEach(e -> {
                     int lessonId = Integer.parseInt(e.getKey().substring(mine.length()));
                     JsonObject l = st.lessons.get(lessonId), c = st.courses.get(st.lessonCourse.get(lessonId));
-                    rows.add(obj("courseId", State.id(c), "courseName", c.get("name"), "sectionName", l.get("name"),
-                            "fullHomePage", r.url(State.str(c, "logo")), "studyProcess", st.percent(r.user, l)));
+                    rows.add(obj("courseId", id(c), "courseName", c.get("name"), "sectionName", l.get("name"),
+                            "fullHomePage", r.img(c, "logo"), "studyProcess", st.percent(r.user, l)));
                 });
         return page(r, rows, "sectionStudyList");
     }
@@ -555,43 +530,46 @@ final class Endpoints {
         return start;
     }
 
+    private static long ms(LocalDate d) {
+        return d.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
     private Object classSchedule(Req r) {
-        if (r.i("trainIssueId") != State.num(st.camp, "trainId")) throw new Fail("班期不存在");
+        if (r.i("trainIssueId") != num(st.camp, "trainId")) throw new Fail("班期不存在");
         LocalDate start = myCamp(r);
         JsonArray plan = new JsonArray();
         for (JsonElement e : st.camp.getAsJsonArray("plan")) {
             JsonObject p = e.getAsJsonObject();
-            plan.add(obj("day", p.get("day"), "date", start.plusDays(State.num(p, "day") - 1).toString(),
-                    "title", p.get("title"), "courseId", p.get("courseId")));
+            plan.add(obj("day", p.get("day"), "date", start.plusDays(num(p, "day") - 1).toString(), "title", p.get("title"),
+                    "courseId", p.get("courseId")));
         }
-        return obj("issueId", st.camp.get("trainId"), "name", st.camp.get("name"), "slotStartTime", startOfDay(start),
-                "slotEndTime", startOfDay(start.plusDays(State.num(st.camp, "day"))), "planList", plan);
+        return obj("issueId", st.camp.get("trainId"), "name", st.camp.get("name"), "slotStartTime", ms(start),
+                "slotEndTime", ms(start.plusDays(num(st.camp, "day"))), "planList", plan);
     }
 
     private Object diploma(Req r) {
-        if (r.i(null) != State.num(st.camp, "certificateSendId")) throw new Fail("证书不存在");
+        if (r.i(null) != num(st.camp, "certificateSendId")) throw new Fail("证书不存在");
         myCamp(r);
-        return r.url(State.str(st.camp, "diplomaImage")); // a JSON string: the app casts the entity to String
+        return r.img(st.camp, "diplomaImage"); // a JSON string: the app casts the entity to String
     }
 
     private Object clockIn(Req r) {
         String today = LocalDate.now().toString(), mine = r.user.id + ":";
         st.clockIns.add(mine + today);
-        long days = st.clockIns.stream().filter(x -> x.startsWith(mine)).count();
-        return obj("date", today, "clockDays", days, "name", r.user.nickname,
-                "fullPicture", r.url(State.str(st.data, "clockInImage")));
+        return obj("date", today, "clockDays", st.clockIns.stream().filter(x -> x.startsWith(mine)).count(),
+                "fullPicture", r.img(st.data, "clockInImage"));
     }
 
-    // ---------------------------------------------------------------- orders
+    // ---------------------------------------------------------------- orders (a billing service: nothing here pays)
 
     private Object createOrder(Req r) {
         JsonObject g = st.goods.get(r.i("goodsId"));
         if (g == null) throw new Fail("商品不存在");
+        if (st.ownsGoods(r.user, id(g))) throw new Fail("您已购买该商品");
         int num = r.s("goodsNum").matches("\\d{1,3}") ? Math.max(1, Integer.parseInt(r.s("goodsNum"))) : 1;
-        if (st.ownsGoods(r.user, State.id(g))) throw new Fail("您已购买该商品");
-        Order o = st.createOrder(r.user, g, r.s("type"), num);
-        return obj("requestId", o.requestId, "goodsName", g.get("name"), "amount", o.amount,
-                "orderAmount", o.orderAmount, "trxStatus", o.status);
+        Order o = st.createOrder(r.user, g, num);
+        return obj("requestId", o.requestId, "goodsName", g.get("name"), "amount", o.amount, "orderAmount", o.orderAmount,
+                "trxStatus", o.status);
     }
 
     private Order myOrder(Req r) {
@@ -600,26 +578,28 @@ final class Endpoints {
         return o;
     }
 
-    /** WeChat APP-pay parameters for an unpaid order. Computed, but no one takes the money: the order stays unpaid. */
-    private Object payParams(Req r, Order o) {
+    /** WeChat APP-pay parameters of an unpaid order. Computed from the order, but nobody takes money: it stays unpaid. */
+    private Object payParams(Req r) {
+        Order o = myOrder(r);
         if (!o.status.equals("INIT")) throw new Fail(o.status.equals("SUCCESS") ? "订单已支付" : "订单已取消");
         JsonObject pay = st.data.getAsJsonObject("pay");
-        String nonce = st.token(), ts = String.valueOf(System.currentTimeMillis() / 1000);
+        String nonce = st.token(), ts = "" + System.currentTimeMillis() / 1000;
         String prepay = "wx" + st.sign("prepay:" + o.requestId).replaceAll("[^A-Za-z0-9]", "").substring(0, 28);
-        String sign = st.sign(String.join("&", State.str(pay, "appid"), State.str(pay, "partnerid"), prepay, nonce, ts));
-        return obj("requestId", o.requestId, "amount", o.amount, "trxStatus", o.status, "tradeType", r.s("tradeType"),
-                "appid", pay.get("appid"), "partnerid", pay.get("partnerid"), "prepayid", prepay,
-                "package", "Sign=WXPay", "noncestr", nonce, "timestamp", ts, "sign", sign);
+        return obj("requestId", o.requestId, "amount", o.amount, "trxStatus", o.status, "appid", pay.get("appid"),
+                "partnerid", pay.get("partnerid"), "prepayid", prepay, "package", "Sign=WXPay", "noncestr", nonce,
+                "timestamp", ts, "sign", st.sign(String.join("&", str(pay, "appid"), str(pay, "partnerid"), prepay, nonce, ts)));
+    }
+
+    private static String time(long ms) {
+        return ms == 0 ? "" : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(ms));
     }
 
     private JsonObject orderRow(Req r, Order o, boolean details) {
-        JsonObject g = o.goods;
-        JsonObject item = obj("requestId", o.requestId, "goodsName", g.get("name"), "title", g.get("title"),
-                "amount", o.amount, "orderAmount", o.orderAmount, "fullHomePage", r.url(State.str(g, "logo")));
         JsonArray items = new JsonArray();
-        items.add(item);
-        JsonObject row = obj("requestId", o.requestId, "createTime", time(o.created), "trxStatus", o.status,
-                "classify", 0, "itemType", o.status.equals("SUCCESS") ? 2 : 1, "trxOrderDetails", items);
+        items.add(obj("requestId", o.requestId, "goodsName", o.goods.get("name"), "title", o.goods.get("title"),
+                "amount", o.amount, "orderAmount", o.orderAmount, "fullHomePage", r.img(o.goods, "logo")));
+        JsonObject row = obj("requestId", o.requestId, "createTime", time(o.created), "trxStatus", o.status, "classify", 0,
+                "itemType", o.status.equals("SUCCESS") ? 2 : 1, "trxOrderDetails", items);
         if (details) {
             row.addProperty("payTime", time(o.paid));
             row.addProperty("amount", o.amount);
@@ -630,9 +610,7 @@ final class Endpoints {
 
     private Object orderList(Req r) {
         List<JsonObject> rows = new ArrayList<>();
-        List<Order> mine = new ArrayList<>(st.orders.values());
-        java.util.Collections.reverse(mine);
-        for (Order o : mine) if (o.userId == r.user.id) rows.add(orderRow(r, o, false));
+        for (Order o : st.orders.values()) if (o.userId == r.user.id) rows.add(0, orderRow(r, o, false)); // newest first
         return page(r, rows, "trxOrderList");
     }
 

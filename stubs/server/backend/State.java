@@ -6,7 +6,6 @@
  */
 package backend;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -18,7 +17,6 @@ import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -32,12 +30,12 @@ import java.util.stream.Collectors;
 final class State {
     static final class User {
         int id;
-        String mobile, nickname, realName = "", avatarFile, avatarUrl, uuid, unionId, openId, area, userSig;
+        String mobile, nickname, realName = "", avatar, uuid, unionId, userSig;
     }
 
     static final class Order {
-        String requestId, type;
-        int userId, num;
+        String requestId;
+        int userId;
         JsonObject goods;
         double amount, orderAmount;
         String status = "INIT"; // INIT, SUCCESS, CANCEL
@@ -45,7 +43,7 @@ final class State {
     }
 
     static final class Record {
-        long id, useTime, created;
+        long id, useTime;
         int userId, otherId, type, finish;
         final Map<String, String> answers = new LinkedHashMap<>();
     }
@@ -144,11 +142,7 @@ final class State {
     }
 
     String token() {
-        byte[] b = new byte[16];
-        random.nextBytes(b);
-        StringBuilder s = new StringBuilder();
-        for (byte x : b) s.append(String.format("%02x", x));
-        return s.toString();
+        return new java.math.BigInteger(128, random).toString(16);
     }
 
     /** A stand-in signature (HMAC-SHA256 with a key made at start) over the given text. */
@@ -189,7 +183,7 @@ final class State {
         u.id = nextUserId++;
         u.mobile = mobile;
         u.nickname = "学员" + mobile.substring(mobile.length() - 4);
-        u.avatarFile = str(data, "defaultAvatar");
+        u.avatar = str(data, "defaultAvatar");
         u.uuid = java.util.UUID.randomUUID().toString();
         u.userSig = sign(u.id + ":" + u.uuid);
         users.put(u.id, u);
@@ -209,13 +203,11 @@ final class State {
 
     // ---- orders and entitlement ----
 
-    Order createOrder(User u, JsonObject g, String type, int num) {
+    Order createOrder(User u, JsonObject g, int num) {
         Order o = new Order();
         o.requestId = String.format("%tY%<tm%<td%<tH%<tM%<tS%04d", new java.util.Date(), nextOrder++ % 10000);
         o.userId = u.id;
         o.goods = g;
-        o.type = type;
-        o.num = num;
         o.amount = g.get("currentPrice").getAsDouble() * num;
         o.orderAmount = g.get("sourcePrice").getAsDouble() * num;
         o.created = System.currentTimeMillis();
@@ -246,10 +238,6 @@ final class State {
     LocalDate campStart(User u) {
         return paidOrders(u).stream().filter(o -> id(o.goods) == id(camp)).map(o -> o.paid).min(Long::compare)
                 .map(t -> Instant.ofEpochMilli(t).atZone(ZoneId.systemDefault()).toLocalDate()).orElse(null);
-    }
-
-    int campDayNow(LocalDate start) {
-        return (int) ChronoUnit.DAYS.between(start, LocalDate.now()) + 1;
     }
 
     int soldCount(int goodsId) {
@@ -291,16 +279,16 @@ final class State {
 
     // ---- papers, homework and answer records ----
 
-    Record openRecord(User u, int otherId, int type, boolean create) {
+    /** The unfinished record of the paper/job (of the type, if given); with a type, made if missing. */
+    Record openRecord(User u, int otherId, Integer type) {
         for (Record r : records.values())
-            if (r.userId == u.id && r.otherId == otherId && r.type == type && r.finish == 0) return r;
-        if (!create) return null;
+            if (r.userId == u.id && r.otherId == otherId && (type == null || r.type == type) && r.finish == 0) return r;
+        if (type == null) return null;
         Record r = new Record();
         r.id = nextRecordId++;
         r.userId = u.id;
         r.otherId = otherId;
         r.type = type;
-        r.created = System.currentTimeMillis();
         records.put(r.id, r);
         return r;
     }
@@ -335,11 +323,5 @@ final class State {
         LocalDate start = campStart(u);
         if (start == null) return "尚未报名训练营";
         return start.plusDays(num(src, "unlockDay")).isAfter(LocalDate.now()) ? "作业尚未解锁" : null;
-    }
-
-    JsonArray ids(List<Integer> list) {
-        JsonArray a = new JsonArray();
-        list.forEach(a::add);
-        return a;
     }
 }
