@@ -1,6 +1,7 @@
 package cn.dalrotra.edu.repository;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import cn.dalrotra.edu.R;
 import cn.dalrotra.edu.api.ApiService;
@@ -9,6 +10,7 @@ import com.hazz.baselibs.app.BaseApplication;
 import com.hazz.baselibs.utils.SPUtils;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
@@ -30,7 +32,7 @@ public class RetrofitUtils {
     public static synchronized ApiService getHttpService() {
         if (httpService == null) {
             Context context = BaseApplication.getContext();
-            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new CookieInterceptor(context)).build();
+            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new CookieInterceptor()).build();
             httpService = new Retrofit.Builder()
                     .baseUrl(context.getString(R.string.base_url))
                     .client(client)
@@ -48,20 +50,19 @@ public class RetrofitUtils {
      */
     static class CookieInterceptor implements Interceptor {
 
-        private final Context context;
-
-        CookieInterceptor(Context context) {
-            this.context = context;
-        }
-
         @SuppressWarnings("unchecked")
         @Override
         public Response intercept(Chain chain) throws IOException {
-            Request.Builder builder = chain.request().newBuilder();
+            Context context = BaseApplication.getContext();
+            List<String> pairs = new ArrayList<>();
             for (String cookie : (HashSet<String>) SPUtils.get(context, "cookie", new HashSet<String>())) {
-                builder.addHeader("Cookie", cookie.split(";")[0]);
+                pairs.add(cookie.split(";")[0]);
             }
-            Response response = chain.proceed(builder.build());
+            Request request = chain.request();
+            if (!pairs.isEmpty()) {
+                request = request.newBuilder().header("Cookie", TextUtils.join("; ", pairs)).build();
+            }
+            Response response = chain.proceed(request);
             List<String> setCookies = response.headers("Set-Cookie");
             if (!setCookies.isEmpty()) {
                 SPUtils.put(context, "cookie", new HashSet<>(setCookies));

@@ -25,7 +25,7 @@ public class RetrofitUtilsTest {
     @Test
     public void storesTheSessionCookieAndSendsItBack() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new RetrofitUtils.CookieInterceptor(context)).build();
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new RetrofitUtils.CookieInterceptor()).build();
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().addHeader("Set-Cookie", "cid=abc; Path=/").setBody("{}"));
             server.enqueue(new MockResponse().setBody("{}"));
