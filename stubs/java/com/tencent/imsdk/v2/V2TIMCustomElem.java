@@ -1,0 +1,16 @@
+package com.tencent.imsdk.v2;
+
+import java.io.Serializable;
+
+/** Stands in for the Tencent IM SDK's V2TIMCustomElem: the payload bytes of a custom message. */
+public class V2TIMCustomElem implements Serializable {
+    private final byte[] data;
+
+    V2TIMCustomElem(byte[] data) {
+        this.data = data;
+    }
+
+    public byte[] getData() {
+        return data;
+    }
+}

@@ -1,0 +1,16 @@
+package com.tencent.imsdk.v2;
+
+import java.io.Serializable;
+
+/** Stands in for the Tencent IM SDK's V2TIMTextElem: the text of a text message. */
+public class V2TIMTextElem implements Serializable {
+    private final String text;
+
+    V2TIMTextElem(String text) {
+        this.text = text;
+    }
+
+    public String getText() {
+        return text;
+    }
+}
