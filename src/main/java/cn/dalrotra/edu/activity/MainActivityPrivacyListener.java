@@ -13,6 +13,11 @@ class MainActivityPrivacyListener implements PrivacyRightsDialog.PrivacyClcick{
     }
 
     @Override
+    public void fw() {
+        activity.startActivity(new Intent(activity, WebViewActivity.class).putExtra("title","用户服务协议").putExtra("type",1));
+    }
+
+    @Override
     public void ys() {
         activity.startActivity(new Intent(activity, WebViewActivity.class).putExtra("title","用户隐私政策").putExtra("type",2));
     }
