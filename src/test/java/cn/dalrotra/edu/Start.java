@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -120,9 +121,10 @@ public class Start {
     private void settle(long ms) throws Exception {
         long end = System.currentTimeMillis() + 15_000;
         for (long t = 0; (t < ms || busy()) && System.currentTimeMillis() < end; t += 50) {
-            Thread.sleep(20);
+            Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             follow();
+            if (!stack.isEmpty() && top().getWindow().getDecorView().isDirty()) screen();
         }
     }
 
@@ -183,8 +185,13 @@ public class Start {
         return found.get(n);
     }
 
+    /** On screen: shown and not scrolled or paged out of its window. */
+    private static boolean seen(View v) {
+        return v.isShown() && v.getGlobalVisibleRect(new Rect());
+    }
+
     private void collect(View v, String name, List<View> found) {
-        if (!v.isShown()) return;
+        if (!seen(v)) return;
         if (name.equals(idName(v)) || v instanceof TextView && name.contentEquals(((TextView) v).getText())) found.add(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), name, found);
     }
@@ -196,7 +203,7 @@ public class Start {
     }
 
     private void print(View v) {
-        if (!v.isShown()) return;
+        if (!seen(v)) return;
         String id = idName(v);
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : "";
         if (id != null || text.length() > 0) {
@@ -207,8 +214,11 @@ public class Start {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i));
     }
 
-    /** The screen as it is drawn: the activity, then each dialog dimmed over it and centred. */
-    private void png(String file) throws Exception {
+    /**
+     * Draws the screen as the display would, which also moves animations such as a page scroll on:
+     * the activity, then each dialog dimmed over it and centred.
+     */
+    private Bitmap screen() {
         View screen = top().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -221,8 +231,12 @@ public class Start {
             w.draw(canvas);
             canvas.restore();
         }
+        return bitmap;
+    }
+
+    private void png(String file) throws Exception {
         try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            screen().compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("saved " + file);
     }
