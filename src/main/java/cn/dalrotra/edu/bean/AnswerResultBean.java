@@ -7,9 +7,44 @@ import java.util.List;
  */
 public class AnswerResultBean {
     private List<QuestionListBean> questionList;
+    private int otherId;
+    private int type;
+    private String name;
+    private int score;
+    private int totalScore;
+    private int rightNum;
+    private int questionNum;
 
     public List<QuestionListBean> getQuestionList() {
         return questionList;
+    }
+
+    public int getOtherId() {
+        return otherId;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getScore() {
+        return score;
+    }
+
+    public int getTotalScore() {
+        return totalScore;
+    }
+
+    public int getRightNum() {
+        return rightNum;
+    }
+
+    public int getQuestionNum() {
+        return questionNum;
     }
 
     /**
@@ -36,6 +71,10 @@ public class AnswerResultBean {
             return content;
         }
 
+        public void setContent(String content) {
+            this.content = content;
+        }
+
         public int getQuestionScore() {
             return questionScore;
         }
@@ -50,6 +89,10 @@ public class AnswerResultBean {
 
         public String getAnalyze() {
             return analyze;
+        }
+
+        public void setAnalyze(String analyze) {
+            this.analyze = analyze;
         }
     }
 }

@@ -20,6 +20,9 @@ public class JobListBean {
         private int status;
         private String unlockTime;
         private int doStatus;
+        private int id;
+        private String questionMode;
+        private Long paperRecordId;
 
         public String getName() {
             return name;
@@ -35,6 +38,18 @@ public class JobListBean {
 
         public int getDoStatus() {
             return doStatus;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public String getQuestionMode() {
+            return questionMode;
+        }
+
+        public Long getPaperRecordId() {
+            return paperRecordId;
         }
     }
 }
