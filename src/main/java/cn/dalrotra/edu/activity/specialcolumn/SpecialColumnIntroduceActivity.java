@@ -174,8 +174,9 @@ public class SpecialColumnIntroduceActivity extends BaseMvpActivity<SpeciaComlum
                 finish();
                 break;
             case R.id.special_column_introduce_tv_baoming:
-                // No column id or price is put into the intent.
+                // The settlement orders this column by its id.
                 Intent intent = new Intent(this, OrderSettlementActivity.class);
+                intent.putExtra("id", SpecialColumnId);
                 startActivity(intent);
                 break;
         }

@@ -1,0 +1,73 @@
+package cn.dalrotra.edu.activity.newbie;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import cn.dalrotra.edu.R;
+
+/**
+ * Butter Knife binding for NewbieActivity: fills its view fields and wires its clicks; unbind() undoes both.
+ */
+public class NewbieActivity_ViewBinding implements Unbinder {
+  private NewbieActivity target;
+
+  private View llBackView;
+
+  private View activityNewbieTvBuyView;
+
+  public NewbieActivity_ViewBinding(NewbieActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public NewbieActivity_ViewBinding(final NewbieActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'onClick'");
+    target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayout.class);
+    llBackView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.activityNewbieTvName = Utils.findRequiredViewAsType(source, R.id.activity_newbie_tv_name, "field 'activityNewbieTvName'", TextView.class);
+    target.activityNewbieTvPrice = Utils.findRequiredViewAsType(source, R.id.activity_newbie_tv_price, "field 'activityNewbieTvPrice'", TextView.class);
+    target.activityNewbieTvPriceContent = Utils.findRequiredViewAsType(source, R.id.activity_newbie_tv_price_content, "field 'activityNewbieTvPriceContent'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.activity_newbie_tv_buy, "field 'activityNewbieTvBuy' and method 'onClick'");
+    target.activityNewbieTvBuy = Utils.castView(view, R.id.activity_newbie_tv_buy, "field 'activityNewbieTvBuy'", TextView.class);
+    activityNewbieTvBuyView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    NewbieActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.llBack = null;
+    target.tvTitle = null;
+    target.activityNewbieTvName = null;
+    target.activityNewbieTvPrice = null;
+    target.activityNewbieTvPriceContent = null;
+    target.activityNewbieTvBuy = null;
+
+    llBackView.setOnClickListener(null);
+    llBackView = null;
+    activityNewbieTvBuyView.setOnClickListener(null);
+    activityNewbieTvBuyView = null;
+  }
+}
