@@ -107,7 +107,7 @@ final class Endpoints {
         // ---- orders (payment is a billing service: nothing here pays) ----
         login("/shopPath/web/order/buy", this::createOrder);
         login("/shopPath/app/order/bank/info", r -> payParams(r, myOrder(r)));
-        login("/shopPath/web/order/pay", r -> payParams(r, myOrder(r)));
+        login("/shopPath/web/order/pay", r -> orderRow(r, myOrder(r), false)); // the order's pay result
         login("/shopPath/web/order/review", r -> new Reply(
                 myOrder(r).status.equals("SUCCESS") ? "支付成功" : "订单未支付", "", null));
         login("/shopPath/mobile/user/order", this::orderList);
@@ -292,7 +292,8 @@ final class Endpoints {
                                     .filter(x -> x == State.id(co)).count(),
                             "currentPrice", co.get("currentPrice").getAsInt(), "sourcePrice", co.get("sourcePrice").getAsInt()));
                 }
-                return obj("isOk", st.ownsGoods(r.user, id), "course", obj("id", id, "name", g.get("name"),
+                return obj("isOk", st.ownsGoods(r.user, id), "name", g.get("name"), "priceName", "¥" + g.get("currentPrice")
+                        .getAsBigDecimal().stripTrailingZeros().toPlainString(), "course", obj("id", id, "name", g.get("name"),
                         "title", g.get("title"), "fullLogo", r.url(State.str(g, "logo")), "content", html(r, g),
                         "currentPrice", g.get("currentPrice"), "sourcePrice", g.get("sourcePrice"), "studyNum", studyNum(g)),
                         "packCourseList", pack);
