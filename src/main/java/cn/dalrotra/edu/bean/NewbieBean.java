@@ -1,7 +1,25 @@
 package cn.dalrotra.edu.bean;
 
+import java.util.List;
+
 /**
- * The newbie camp detail, from getNewbieShowData. No member of it is read.
+ * The newbie camp detail, from getNewbieShowData: name, priceName (the price) and
+ * priceContentList (the lines beside the price).
  */
 public class NewbieBean {
+    private String name;
+    private String priceName;
+    private List<String> priceContentList;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPriceName() {
+        return priceName;
+    }
+
+    public List<String> getPriceContentList() {
+        return priceContentList;
+    }
 }

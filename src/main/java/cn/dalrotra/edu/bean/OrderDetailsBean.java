@@ -6,7 +6,32 @@ import java.util.List;
  * One order with its goods, from getOrderDetails.
  */
 public class OrderDetailsBean {
+    private String requestId;
+    private String trxStatus;
+    private String createTime;
+    private String payTime;
+    private double amount;
     private List<TrxOrderDetailsBean> trxOrderDetails;
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getTrxStatus() {
+        return trxStatus;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public String getPayTime() {
+        return payTime;
+    }
+
+    public double getAmount() {
+        return amount;
+    }
 
     public List<TrxOrderDetailsBean> getTrxOrderDetails() {
         return trxOrderDetails;

@@ -1,7 +1,48 @@
 package cn.dalrotra.edu.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * The order information for paying by bank, from payOrderInformationResult. No member of it is read.
+ * An order's WeChat APP pay parameters, from payOrderInformationResult.
  */
 public class OrderInfoBean {
+    private String appid;
+    private String partnerid;
+    private String prepayid;
+    /**
+     * "package" is a Java keyword, so the field has another name.
+     */
+    @SerializedName("package")
+    private String packageX;
+    private String noncestr;
+    private String timestamp;
+    private String sign;
+
+    public String getAppid() {
+        return appid;
+    }
+
+    public String getPartnerid() {
+        return partnerid;
+    }
+
+    public String getPrepayid() {
+        return prepayid;
+    }
+
+    public String getPackageX() {
+        return packageX;
+    }
+
+    public String getNoncestr() {
+        return noncestr;
+    }
+
+    public String getTimestamp() {
+        return timestamp;
+    }
+
+    public String getSign() {
+        return sign;
+    }
 }

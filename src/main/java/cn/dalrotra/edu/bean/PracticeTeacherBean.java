@@ -5,8 +5,13 @@ package cn.dalrotra.edu.bean;
  */
 public class PracticeTeacherBean {
     private Integer teacherId;
+    private String teacherName;
 
     public Integer getTeacherId() {
         return teacherId;
+    }
+
+    public String getTeacherName() {
+        return teacherName;
     }
 }

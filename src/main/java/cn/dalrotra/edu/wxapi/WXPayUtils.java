@@ -23,7 +23,7 @@ public class WXPayUtils {
         req.appId = info.getAppid();
         req.partnerId = info.getPartnerid();
         req.prepayId = info.getPrepayid();
-        req.packageValue = info.getPackageValue();
+        req.packageValue = info.getPackageX();
         req.nonceStr = info.getNoncestr();
         req.timeStamp = info.getTimestamp();
         req.sign = info.getSign();
