@@ -67,7 +67,7 @@ public class AdvancedVideoActivity extends BaseMvpActivity<AdvancedVideoPresente
     private String USERID = "YOUR_USER_ID";
     private String API_KEY = "YOUR_API_KEY";// 用户在open系统的
     /**
-     * Replaced in getIntent by the "videoId" extra, which is null when that extra is missing.
+     * Replaced in getIntent by the "videoCode" extra, which is null when that extra is missing.
      */
     private String videoId = "0F7312C5A01FCF059C33DC5901307461";
     private String verificationCode = "YOUR_VERIFICATION_CODE";
@@ -107,9 +107,9 @@ public class AdvancedVideoActivity extends BaseMvpActivity<AdvancedVideoPresente
 
     @Override
     protected void getIntent(Intent intent) {
-        videoId = intent.getStringExtra("videoId");
-        name = intent.getStringExtra("name");
-        title = intent.getStringExtra("title");
+        videoId = intent.getStringExtra("videoCode");
+        name = intent.getStringExtra("content");
+        title = intent.getStringExtra("videoTitle");
         onePosition = intent.getIntExtra("onePosition", 0);
         towPosition = intent.getIntExtra("towPosition", 0);
         threePosition = intent.getIntExtra("threePosition", 0);

@@ -155,7 +155,7 @@ public class TimetableFragment extends BaseFragment<AdvancedCoursePresenter> {
                                 // indexList is rebuilt before each launch so the player receives a
                                 // flattened index that matches the current list.
                                 getCourseSort();
-                                startActivity(new Intent(getActivity(), SpeedPlayActivity.class)
+                                startActivity(new Intent(getActivity(), AdvancedVideoActivity.class)
                                         .putExtra("videoCode",id)
                                         .putExtra("content",videoName)
                                         .putExtra("courseId",courseId)
@@ -182,7 +182,7 @@ public class TimetableFragment extends BaseFragment<AdvancedCoursePresenter> {
                                     ToastUtils.showShortSafe("本节课程尚未解锁");
                                 }else {
                                     getCourseSort();
-                                    startActivity(new Intent(getActivity(), SpeedPlayActivity.class)
+                                    startActivity(new Intent(getActivity(), AdvancedVideoActivity.class)
                                             .putExtra("videoCode",id)
                                             .putExtra("content",videoName)
                                             .putExtra("courseId",courseId)

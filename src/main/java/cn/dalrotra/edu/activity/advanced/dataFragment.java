@@ -197,7 +197,7 @@ public class dataFragment extends BaseLazyFragment<AdvancedCoursePresenter> impl
                         String fileName = null; // 文件名称
                         try {
                             URL url = new URL(pathUrl);
-                            hosturl = url.getProtocol() + "://" + url.getHost() + "/";
+                            hosturl = url.getProtocol() + "://" + url.getAuthority() + "/";
                             String[] str = url.getPath().split("/");
                             path = url.getPath();
                             fileName = URLDecoder.decode(str[str.length - 1]);
