@@ -8,6 +8,7 @@ public class TestPaperBean {
     private int paperId;
     private Long paperRecordId;
     private int paperType;
+    private String name;
 
     public int getPaperId() {
         return paperId;
@@ -19,5 +20,9 @@ public class TestPaperBean {
 
     public int getPaperType() {
         return paperType;
+    }
+
+    public String getName() {
+        return name;
     }
 }
