@@ -29,6 +29,7 @@ import cn.dalrotra.edu.mvp.advancedview.AdvancedVideoPresenter;
 import cn.dalrotra.edu.utils.HtmlUtil;
 
 import com.bokecc.sdk.mobile.play.DWIjkMediaPlayer;
+import com.hazz.baselibs.utils.SPUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -62,7 +63,7 @@ public class AdvancedVideoActivity extends BaseMvpActivity<AdvancedVideoPresente
     @BindView(R.id.tv_title)
     TextView tvTitle;
     /**
-     * Placeholder values; none of them is used anywhere in this class.
+     * Placeholder account values, handed to the player with the video id.
      */
     private String USERID = "YOUR_USER_ID";
     private String API_KEY = "YOUR_API_KEY";// 用户在open系统的
@@ -122,7 +123,7 @@ public class AdvancedVideoActivity extends BaseMvpActivity<AdvancedVideoPresente
 
     @Override
     protected void initGetData() {
-
+        mPresenter.getPlay(videoId, (String) SPUtils.get(this, "userId", ""));
     }
 
     @Override
@@ -192,8 +193,8 @@ public class AdvancedVideoActivity extends BaseMvpActivity<AdvancedVideoPresente
      * 播放或暂停视屏
      */
     private void playOrPauseVideo() {
-        // The player is never created in this class, so this needs player to be set before any
-        // tap.
+        // The player is created in setPlayData, so this needs the play data to have arrived before
+        // any tap.
         if (player.isPlaying()) {
             player.pause();
             isPlayVideo = false;
@@ -419,9 +420,19 @@ public class AdvancedVideoActivity extends BaseMvpActivity<AdvancedVideoPresente
 
     }
 
+    /**
+     * Creates the player for the section's video; it is prepared on the texture's surface as soon
+     * as that surface exists, and starts in onPrepared.
+     */
     @Override
     public void setPlayData(PlayBean playBean) {
-
+        player = new DWIjkMediaPlayer();
+        player.setVideoPlayInfo(playBean.getVideoId(), USERID, API_KEY, verificationCode, this);
+        if (tvPalyVideo.isAvailable()) {
+            onSurfaceTextureAvailable(tvPalyVideo.getSurfaceTexture(), tvPalyVideo.getWidth(), tvPalyVideo.getHeight());
+        } else {
+            tvPalyVideo.setSurfaceTextureListener(this);
+        }
     }
 
     @Override
