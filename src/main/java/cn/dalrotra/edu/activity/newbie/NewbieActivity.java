@@ -150,6 +150,11 @@ public class NewbieActivity extends BaseMvpActivity<NewbiePresenter> implements 
     }
 
     @Override
+    public void payOrderVerification(String message) {
+        makeText(message);
+    }
+
+    @Override
     public void showError(String msg) {
         makeText(msg);
     }

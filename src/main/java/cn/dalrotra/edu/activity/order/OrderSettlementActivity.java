@@ -145,6 +145,11 @@ public class OrderSettlementActivity extends BaseMvpActivity<NewbiePresenter> im
     }
 
     @Override
+    public void payOrderVerification(String message) {
+        makeText(message);
+    }
+
+    @Override
     public void showError(String msg) {
         makeText(msg);
     }
