@@ -1,0 +1,139 @@
+package cn.dalrotra.edu.activity.order;
+
+import static cn.dalrotra.edu.activity.order.OrderTestSupport.backend;
+import static cn.dalrotra.edu.activity.order.OrderTestSupport.login;
+import static cn.dalrotra.edu.activity.order.OrderTestSupport.row;
+import static cn.dalrotra.edu.activity.order.OrderTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.dalrotra.edu.R;
+import cn.dalrotra.edu.adapter.OrderListAdapter;
+import cn.dalrotra.edu.repository.RetrofitUtils;
+import cn.dalrotra.edu.wxapi.WXPayEntryActivity;
+
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrderListActivityTest {
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** An order for column 201 made through the app's API, as the settlement makes it. */
+    private static String order() {
+        return RetrofitUtils.getHttpService().CreateOrder("201", "2", "1", "").blockingFirst().getEntity().getRequestId();
+    }
+
+    private static RecyclerView list(ActivityController<OrderListActivity> controller, int rows) throws Exception {
+        RecyclerView recy = controller.get().findViewById(R.id.activity_order_list_recy);
+        waitFor(() -> recy.getAdapter().getItemCount() == rows);
+        return recy;
+    }
+
+    private static void payByWeChat() {
+        PayResp resp = new PayResp();
+        resp.errCode = 0;
+        Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(resp);
+    }
+
+    @Test
+    public void settlingCreatesAnUnpaidOrderThatTheListShows() throws Exception {
+        login("13900000201");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderSettlementActivity.class).putExtra("id", "201");
+        ActivityController<OrderSettlementActivity> settlement = Robolectric.buildActivity(OrderSettlementActivity.class, intent).setup();
+        waitFor(() -> text(settlement.get().getWindow().getDecorView(), R.id.activity_order_settlement_tv_name).equals("护患沟通专栏"));
+        settlement.get().findViewById(R.id.activity_order_settlement_tv_pay).performClick();
+        waitFor(() -> "未安装微信，无法支付".equals(ShadowToast.getTextOfLatestToast()));
+        settlement.pause().stop().destroy();
+
+        View row = row(list(Robolectric.buildActivity(OrderListActivity.class).setup(), 1), 0).itemView;
+        assertEquals("待支付", text(row, R.id.item_order_list_other_tv_state));
+        assertEquals("护患沟通专栏", text(row, R.id.item_order_list_other_tv_title));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.item_order_list_other_ll).getVisibility());
+    }
+
+    @Test
+    public void cancellingAnUnpaidOrderChangesItsState() throws Exception {
+        login("13900000202");
+        order();
+        ActivityController<OrderListActivity> controller = Robolectric.buildActivity(OrderListActivity.class).setup();
+        RecyclerView recy = list(controller, 1);
+        row(recy, 0).itemView.findViewById(R.id.item_order_list_other_tv_cancel).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_order_cancel_tv_confirm).performClick();
+        waitFor(() -> "订单已取消".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "CANCEL".equals(((OrderListAdapter) recy.getAdapter()).getData().get(0).getTrxStatus()));
+        assertEquals("已取消", text(row(recy, 0).itemView, R.id.item_order_list_other_tv_state));
+    }
+
+    @Test
+    public void aPaidOrderOpensItsDetails() throws Exception {
+        login("13900000203");
+        String requestId = order();
+        backend().setOrderPaid(requestId);
+        ActivityController<OrderListActivity> controller = Robolectric.buildActivity(OrderListActivity.class).setup();
+        View row = row(list(controller, 1), 0).itemView;
+        assertEquals("已支付", text(row, R.id.item_order_list_already_paid_tv_state));
+        row.performClick();
+        Intent intent = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(requestId, intent.getStringExtra("requestId"));
+
+        OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
+        RecyclerView goods = details.findViewById(R.id.activity_prder_details_tv_order_recy);
+        waitFor(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 1);
+        View decor = details.getWindow().getDecorView();
+        assertEquals("订单编号：" + requestId, text(decor, R.id.activity_prder_details_tv_order_number));
+        assertEquals("已支付", text(decor, R.id.activity_prder_details_tv_order_state));
+        assertEquals("护患沟通专栏", text(row(goods, 0).itemView, R.id.activity_prder_details_tv_order_name));
+        waitFor(() -> text(decor, R.id.activity_prder_details_tv_practice_teacher).equals("暂未分配老师"));
+    }
+
+    @Test
+    public void cancellingAPaidOrderIsRefused() throws Exception {
+        login("13900000204");
+        String requestId = order();
+        backend().setOrderPaid(requestId);
+        ActivityController<OrderListActivity> controller = Robolectric.buildActivity(OrderListActivity.class).setup();
+        list(controller, 1);
+        controller.get().OrderCancelCallBack(requestId);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_order_cancel_tv_confirm).performClick();
+        waitFor(() -> "订单状态不可取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("SUCCESS", RetrofitUtils.getHttpService().getOrderDetails(requestId).blockingFirst().getEntity().getTrxStatus());
+    }
+
+    @Test
+    public void theUnpaidAnswerKeepsTheColumnLocked() throws Exception {
+        login("13900000205");
+        order();
+        ActivityController<OrderListActivity> controller = Robolectric.buildActivity(OrderListActivity.class).setup();
+        row(list(controller, 1), 0).itemView.findViewById(R.id.item_order_list_other_tv_pay_now).performClick();
+        Intent intent = shadowOf(controller.get()).getNextStartedActivity();
+        ActivityController<OrderSettlementActivity> settlement = Robolectric.buildActivity(OrderSettlementActivity.class, intent).setup();
+        settlement.get().findViewById(R.id.activity_order_settlement_tv_pay).performClick();
+        waitFor(() -> "未安装微信，无法支付".equals(ShadowToast.getTextOfLatestToast()));
+
+        payByWeChat(); // as if WeChat had reported success
+        waitFor(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(settlement.get()).getNextStartedActivity());
+        assertFalse(RetrofitUtils.getHttpService().getSpeciaComlumnShowData("201").blockingFirst().getEntity().isIsOk());
+        settlement.pause().stop().destroy();
+    }
+}
