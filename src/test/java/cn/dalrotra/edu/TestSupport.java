@@ -25,11 +25,17 @@ public final class TestSupport {
     private static BackendServer server;
 
     public static synchronized BackendServer backend() {
-        if (server == null) {
+        // Another test run on this machine may hold the port for a while: wait for it.
+        for (int i = 0; server == null; i++) {
             try {
                 server = BackendServer.start(8089);
             } catch (java.io.IOException e) {
-                throw new AssertionError(e);
+                if (i == 300) throw new AssertionError(e);
+                try {
+                    Thread.sleep(1000);
+                } catch (InterruptedException stop) {
+                    throw new AssertionError(stop);
+                }
             }
         }
         return server;
@@ -37,9 +43,10 @@ public final class TestSupport {
 
     /** Logs the phone in as LoginActivity does: the client keeps the cookie, the user's ids are stored. */
     public static LoginBean login(String phone) {
+        BackendServer backend = backend();
         ApiService api = RetrofitUtils.getHttpService();
         api.sendCode(phone, "0").blockingFirst();
-        Object entity = api.login("app", phone, backend().lastCode(phone), "", "" + System.currentTimeMillis(), "", "isWeChat")
+        Object entity = api.login("app", phone, backend.lastCode(phone), "", "" + System.currentTimeMillis(), "", "isWeChat")
                 .blockingFirst().getEntity();
         Gson gson = new Gson();
         LoginBean bean = gson.fromJson(gson.toJson(entity), LoginBean.class);

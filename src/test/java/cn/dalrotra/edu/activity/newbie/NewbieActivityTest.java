@@ -1,8 +1,8 @@
 package cn.dalrotra.edu.activity.newbie;
 
-import static cn.dalrotra.edu.activity.order.OrderTestSupport.backend;
-import static cn.dalrotra.edu.activity.order.OrderTestSupport.login;
-import static cn.dalrotra.edu.activity.order.OrderTestSupport.waitFor;
+import static cn.dalrotra.edu.TestSupport.backend;
+import static cn.dalrotra.edu.TestSupport.login;
+import static cn.dalrotra.edu.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +32,7 @@ public class NewbieActivityTest {
     }
 
     @Test
-    public void showsTheCampAndAPaidOrderLeadsToThePaymentResult() throws Exception {
+    public void showsTheCampAndAPaidOrderLeadsToThePaymentResult() {
         login("13900000301");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewbieActivity.class).putExtra("id", 100);
         ActivityController<NewbieActivity> controller = Robolectric.buildActivity(NewbieActivity.class, intent).setup();

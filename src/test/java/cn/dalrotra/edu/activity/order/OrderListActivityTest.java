@@ -1,9 +1,8 @@
 package cn.dalrotra.edu.activity.order;
 
-import static cn.dalrotra.edu.activity.order.OrderTestSupport.backend;
-import static cn.dalrotra.edu.activity.order.OrderTestSupport.login;
-import static cn.dalrotra.edu.activity.order.OrderTestSupport.row;
-import static cn.dalrotra.edu.activity.order.OrderTestSupport.waitFor;
+import static cn.dalrotra.edu.TestSupport.backend;
+import static cn.dalrotra.edu.TestSupport.login;
+import static cn.dalrotra.edu.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -34,6 +33,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class OrderListActivityTest {
 
+    private static RecyclerView.ViewHolder row(RecyclerView recy, int position) {
+        waitFor(() -> recy.findViewHolderForAdapterPosition(position) != null);
+        return recy.findViewHolderForAdapterPosition(position);
+    }
+
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -43,7 +47,7 @@ public class OrderListActivityTest {
         return RetrofitUtils.getHttpService().CreateOrder("201", "2", "1", "").blockingFirst().getEntity().getRequestId();
     }
 
-    private static RecyclerView list(ActivityController<OrderListActivity> controller, int rows) throws Exception {
+    private static RecyclerView list(ActivityController<OrderListActivity> controller, int rows) {
         RecyclerView recy = controller.get().findViewById(R.id.activity_order_list_recy);
         waitFor(() -> recy.getAdapter().getItemCount() == rows);
         return recy;
@@ -56,7 +60,7 @@ public class OrderListActivityTest {
     }
 
     @Test
-    public void settlingCreatesAnUnpaidOrderThatTheListShows() throws Exception {
+    public void settlingCreatesAnUnpaidOrderThatTheListShows() {
         login("13900000201");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderSettlementActivity.class).putExtra("id", "201");
         ActivityController<OrderSettlementActivity> settlement = Robolectric.buildActivity(OrderSettlementActivity.class, intent).setup();
@@ -72,7 +76,7 @@ public class OrderListActivityTest {
     }
 
     @Test
-    public void cancellingAnUnpaidOrderChangesItsState() throws Exception {
+    public void cancellingAnUnpaidOrderChangesItsState() {
         login("13900000202");
         order();
         ActivityController<OrderListActivity> controller = Robolectric.buildActivity(OrderListActivity.class).setup();
@@ -85,7 +89,7 @@ public class OrderListActivityTest {
     }
 
     @Test
-    public void aPaidOrderOpensItsDetails() throws Exception {
+    public void aPaidOrderOpensItsDetails() {
         login("13900000203");
         String requestId = order();
         backend().setOrderPaid(requestId);
@@ -107,7 +111,7 @@ public class OrderListActivityTest {
     }
 
     @Test
-    public void cancellingAPaidOrderIsRefused() throws Exception {
+    public void cancellingAPaidOrderIsRefused() {
         login("13900000204");
         String requestId = order();
         backend().setOrderPaid(requestId);
@@ -120,7 +124,7 @@ public class OrderListActivityTest {
     }
 
     @Test
-    public void theUnpaidAnswerKeepsTheColumnLocked() throws Exception {
+    public void theUnpaidAnswerKeepsTheColumnLocked() {
         login("13900000205");
         order();
         ActivityController<OrderListActivity> controller = Robolectric.buildActivity(OrderListActivity.class).setup();

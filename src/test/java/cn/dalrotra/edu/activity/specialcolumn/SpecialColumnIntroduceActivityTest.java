@@ -1,8 +1,7 @@
 package cn.dalrotra.edu.activity.specialcolumn;
 
-import static cn.dalrotra.edu.activity.order.OrderTestSupport.login;
-import static cn.dalrotra.edu.activity.order.OrderTestSupport.row;
-import static cn.dalrotra.edu.activity.order.OrderTestSupport.waitFor;
+import static cn.dalrotra.edu.TestSupport.login;
+import static cn.dalrotra.edu.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,8 +24,13 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SpecialColumnIntroduceActivityTest {
 
+    private static RecyclerView.ViewHolder row(RecyclerView recy, int position) {
+        waitFor(() -> recy.findViewHolderForAdapterPosition(position) != null);
+        return recy.findViewHolderForAdapterPosition(position);
+    }
+
     @Test
-    public void showsTheColumnsPackagesAndOpensACourseAndTheSettlement() throws Exception {
+    public void showsTheColumnsPackagesAndOpensACourseAndTheSettlement() {
         login("13900000101");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpecialColumnIntroduceActivity.class);
         ActivityController<SpecialColumnIntroduceActivity> controller =
@@ -47,6 +51,7 @@ public class SpecialColumnIntroduceActivityTest {
         Intent settlement = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderSettlementActivity.class.getName(), settlement.getComponent().getClassName());
         assertEquals("200", settlement.getStringExtra("id"));
+        waitFor(() -> true); // the debouncing is undone by a posted task: let it run before the looper is reset
         controller.pause().stop().destroy();
     }
 }
