@@ -14,16 +14,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
 import cn.dalrotra.edu.R;
+import cn.dalrotra.edu.TestSupport;
 import cn.dalrotra.edu.activity.advanced.AnswerResultActivity;
 import cn.dalrotra.edu.api.ApiService;
 import cn.dalrotra.edu.event.PaperAgainEvent;
 import cn.dalrotra.edu.repository.RetrofitUtils;
 
-import java.net.BindException;
 import java.time.LocalDate;
-import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -40,32 +38,12 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkTest {
-    // Stands in for the shared TestSupport until it is in main.
-    private static BackendServer server;
-
-    private static ApiService campUser(String phone) throws Exception {
-        for (int i = 0; server == null; i++) {
-            try {
-                server = BackendServer.start(8089);
-            } catch (BindException busy) { // another JVM's stand-in on this machine
-                if (i == 300) throw busy;
-                Thread.sleep(1000);
-            }
-        }
+    private static ApiService campUser(String phone) {
+        TestSupport.login(phone);
         ApiService api = RetrofitUtils.getHttpService();
-        api.sendCode(phone, "applogin").blockingFirst();
-        api.login("app", phone, server.lastCode(phone), "", "" + System.currentTimeMillis(), "", "isWeChat").blockingFirst();
         api.CreateOrder("100", "1", "1", "").blockingFirst();
-        server.setOrderPaid(api.getOrderList(1).blockingFirst().getEntity().getTrxOrderList().get(0).getRequestId());
+        TestSupport.backend().setOrderPaid(api.getOrderList(1).blockingFirst().getEntity().getTrxOrderList().get(0).getRequestId());
         return api;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     /** The row at the position, laid out so every row is bound. */
@@ -80,11 +58,11 @@ public class HomeworkTest {
     }
 
     @Test
-    public void listShowsTheCampsHomeworkAndATapOpensIt() throws Exception {
+    public void listShowsTheCampsHomeworkAndATapOpensIt() {
         campUser("13800006101");
         JobListActivity list = open(JobListActivity.class, new Intent());
         RecyclerView recy = list.findViewById(R.id.activity_job_list_recy);
-        waitFor(() -> recy.getAdapter().getItemCount() == 2);
+        TestSupport.waitFor(() -> recy.getAdapter().getItemCount() == 2);
         assertEquals("第1天作业：血管解剖", ((TextView) row(recy, 0).findViewById(R.id.item_activity_job_tv_name)).getText().toString());
         assertEquals("开始答题", ((TextView) row(recy, 0).findViewById(R.id.item_activity_job_tv_state)).getText().toString());
         assertEquals(View.VISIBLE, row(recy, 1).findViewById(R.id.item_activity_job_img_lock).getVisibility());
@@ -98,10 +76,10 @@ public class HomeworkTest {
         assertEquals(501, next.getIntExtra("doHomeWorkID", 0));
     }
 
-    private static RecyclerView homework501() throws Exception {
+    private static RecyclerView homework501() {
         DoHomeWorkActivity work = open(DoHomeWorkActivity.class, new Intent().putExtra("doHomeWorkID", 501));
         RecyclerView recy = work.findViewById(R.id.activity_do_home_work_recy);
-        waitFor(() -> recy.getAdapter() != null && recy.getAdapter().getItemCount() == 5); // header, 3 questions, submit
+        TestSupport.waitFor(() -> recy.getAdapter() != null && recy.getAdapter().getItemCount() == 5); // header, 3 questions, submit
         return recy;
     }
 
@@ -110,7 +88,7 @@ public class HomeworkTest {
     }
 
     @Test
-    public void answeringAndSubmittingOpensTheGradedReport() throws Exception {
+    public void answeringAndSubmittingOpensTheGradedReport() {
         campUser("13800006102");
         RecyclerView recy = homework501();
         choose(recy, 1, R.id.danxt_ietm_do_home_work_recy, 0); // A: right
@@ -119,14 +97,14 @@ public class HomeworkTest {
         row(recy, 4).findViewById(R.id.btn_ietm_do_home_btn).performClick();
 
         Activity work = (Activity) recy.getContext();
-        waitFor(() -> shadowOf(work).peekNextStartedActivity() != null);
+        TestSupport.waitFor(() -> shadowOf(work).peekNextStartedActivity() != null);
         Intent report = shadowOf(work).getNextStartedActivity();
         assertEquals(AnswerResultActivity.class.getName(), report.getComponent().getClassName());
         assertTrue(work.isFinishing());
 
         AnswerResultActivity result = open(AnswerResultActivity.class, report);
         RecyclerView rows = result.findViewById(R.id.rv_list);
-        waitFor(() -> rows.getAdapter().getItemCount() == 3);
+        TestSupport.waitFor(() -> rows.getAdapter().getItemCount() == 3);
         assertEquals(View.GONE, row(rows, 0).findViewById(R.id.ll_error).getVisibility());
         assertEquals(View.VISIBLE, row(rows, 1).findViewById(R.id.ll_error).getVisibility());
         assertEquals("您的答案：A", ((TextView) row(rows, 1).findViewById(R.id.tv_answer)).getText().toString());
@@ -136,7 +114,7 @@ public class HomeworkTest {
     }
 
     @Test
-    public void homeworkWithAnUnansweredQuestionIsNotSubmitted() throws Exception {
+    public void homeworkWithAnUnansweredQuestionIsNotSubmitted() {
         campUser("13800006103");
         RecyclerView recy = homework501();
         choose(recy, 1, R.id.danxt_ietm_do_home_work_recy, 0);
@@ -157,13 +135,13 @@ public class HomeworkTest {
     }
 
     @Test
-    public void scoreShowsTheRecordAndPractiseAgainPostsTheEvent() throws Exception {
+    public void scoreShowsTheRecordAndPractiseAgainPostsTheEvent() {
         ApiService api = campUser("13800006104");
         String sheet = "[{\"questionId\":50101,\"userAnswer\":\"A\"},{\"questionId\":50102,\"userAnswer\":\"AB\"}]";
         long record = api.submitAssignments(sheet, 501, 1, 1, 12).blockingFirst().getEntity();
         ScoreActivity score = open(ScoreActivity.class, new Intent().putExtra("paperRecordId", record).putExtra("inIsPlay", 2));
         TextView deifen = score.findViewById(R.id.tv_deifen);
-        waitFor(() -> deifen.getText().length() > 0);
+        TestSupport.waitFor(() -> deifen.getText().length() > 0);
         assertEquals("30", deifen.getText().toString());
         assertEquals("答对1题", ((TextView) score.findViewById(R.id.tv_dadui)).getText().toString());
         assertEquals("共3题", ((TextView) score.findViewById(R.id.tv_timu_num)).getText().toString());
@@ -187,11 +165,11 @@ public class HomeworkTest {
     }
 
     @Test
-    public void clockInShowsTheStandInsAnswer() throws Exception {
+    public void clockInShowsTheStandInsAnswer() {
         campUser("13800006105");
         ClockInActivity clock = open(ClockInActivity.class, new Intent());
         TextView days = clock.findViewById(R.id.tv_days);
-        waitFor(() -> days.getText().length() > 0);
+        TestSupport.waitFor(() -> days.getText().length() > 0);
         assertEquals("已打卡1天", days.getText().toString());
         assertEquals(LocalDate.now().toString(), ((TextView) clock.findViewById(R.id.tv_date)).getText().toString());
     }
