@@ -158,6 +158,7 @@ public class HomeworkTest {
         } finally {
             EventBus.getDefault().unregister(listener);
         }
+        shadowOf(Looper.getMainLooper()).idle(); // re-enables the debounced buttons before the looper is reset
         assertTrue(listener.event.isAgain);
         assertEquals(501, listener.event.paperId);
         assertEquals(1, listener.event.type);
