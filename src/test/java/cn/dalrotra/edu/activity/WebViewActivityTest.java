@@ -1,0 +1,61 @@
+package cn.dalrotra.edu.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.CookieManager;
+import android.widget.TextView;
+
+import cn.dalrotra.edu.PagesSupport;
+import cn.dalrotra.edu.R;
+import cn.dalrotra.edu.activity.job.JobListActivity;
+
+import com.github.lzyzsd.jsbridge.BridgeWebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityTest {
+
+    private WebViewActivity open(Intent intent) {
+        return Robolectric.buildActivity(WebViewActivity.class, intent.setClass(RuntimeEnvironment.getApplication(), WebViewActivity.class)).setup().get();
+    }
+
+    @Test
+    public void eachAgreementShowsTheStandInsText() throws Exception {
+        PagesSupport.backend();
+        String[][] expected = {{"服务协议", "达乐学堂服务协议"}, {"隐私政策", "达乐学堂隐私政策"}};
+        for (int type = 1; type <= 2; type++) {
+            WebViewActivity activity = open(new Intent().putExtra("title", "用户协议").putExtra("type", type));
+            TextView title = activity.findViewById(R.id.tv_title);
+            String name = expected[type - 1][0];
+            PagesSupport.waitFor(() -> name.equals(title.getText().toString()));
+            ShadowWebView web = shadowOf((BridgeWebView) activity.findViewById(R.id.webView));
+            assertTrue(web.getLastLoadDataWithBaseURL().data.contains(expected[type - 1][1]));
+        }
+    }
+
+    @Test
+    public void webPageSharesThenGoPageTaskListOpensTheJobList() throws Exception {
+        PagesSupport.login("13800008001");
+        String url = "http://localhost:8089/files/fortunetrip.html";
+        WebViewActivity activity = open(new Intent().putExtra("url", url).putExtra("title", "财富之旅"));
+        BridgeWebView webView = activity.findViewById(R.id.webView);
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+        assertTrue(CookieManager.getInstance().getCookie(url).startsWith("cid="));
+
+        webView.send("shareWeb", "{\"title\":\"财富之旅\",\"link\":\"" + url + "\",\"imgUrl\":\"\",\"desc\":\"d\"}", "");
+        PagesSupport.waitFor(() -> shadowOf(webView).getLastLoadedUrl().startsWith("javascript:shareSuccess"));
+
+        webView.send("goPage", "{\"target\":\"taskList\"}", "");
+        PagesSupport.waitFor(activity::isFinishing);
+        assertEquals(JobListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
