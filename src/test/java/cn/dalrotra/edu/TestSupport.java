@@ -37,9 +37,10 @@ public final class TestSupport {
 
     /** Logs the phone in as LoginActivity does: the client keeps the cookie, the user's ids are stored. */
     public static LoginBean login(String phone) {
+        BackendServer server = backend();
         ApiService api = RetrofitUtils.getHttpService();
         api.sendCode(phone, "0").blockingFirst();
-        Object entity = api.login("app", phone, backend().lastCode(phone), "", "" + System.currentTimeMillis(), "", "isWeChat")
+        Object entity = api.login("app", phone, server.lastCode(phone), "", "" + System.currentTimeMillis(), "", "isWeChat")
                 .blockingFirst().getEntity();
         Gson gson = new Gson();
         LoginBean bean = gson.fromJson(gson.toJson(entity), LoginBean.class);

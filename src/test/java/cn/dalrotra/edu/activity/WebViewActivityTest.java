@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.webkit.CookieManager;
 import android.widget.TextView;
 
-import cn.dalrotra.edu.PagesSupport;
+import cn.dalrotra.edu.TestSupport;
 import cn.dalrotra.edu.R;
 import cn.dalrotra.edu.activity.job.JobListActivity;
 
@@ -29,22 +29,22 @@ public class WebViewActivityTest {
     }
 
     @Test
-    public void eachAgreementShowsTheStandInsText() throws Exception {
-        PagesSupport.backend();
+    public void eachAgreementShowsTheStandInsText() {
+        TestSupport.backend();
         String[][] expected = {{"服务协议", "达乐学堂服务协议"}, {"隐私政策", "达乐学堂隐私政策"}};
         for (int type = 1; type <= 2; type++) {
             WebViewActivity activity = open(new Intent().putExtra("title", "用户协议").putExtra("type", type));
             TextView title = activity.findViewById(R.id.tv_title);
             String name = expected[type - 1][0];
-            PagesSupport.waitFor(() -> name.equals(title.getText().toString()));
+            TestSupport.waitFor(() -> name.equals(title.getText().toString()));
             ShadowWebView web = shadowOf((BridgeWebView) activity.findViewById(R.id.webView));
             assertTrue(web.getLastLoadDataWithBaseURL().data.contains(expected[type - 1][1]));
         }
     }
 
     @Test
-    public void webPageSharesThenGoPageTaskListOpensTheJobList() throws Exception {
-        PagesSupport.login("13800008001");
+    public void webPageSharesThenGoPageTaskListOpensTheJobList() {
+        TestSupport.login("13800008001");
         String url = "http://localhost:8089/files/fortunetrip.html";
         WebViewActivity activity = open(new Intent().putExtra("url", url).putExtra("title", "财富之旅"));
         BridgeWebView webView = activity.findViewById(R.id.webView);
@@ -52,10 +52,10 @@ public class WebViewActivityTest {
         assertTrue(CookieManager.getInstance().getCookie(url).startsWith("cid="));
 
         webView.send("shareWeb", "{\"title\":\"财富之旅\",\"link\":\"" + url + "\",\"imgUrl\":\"\",\"desc\":\"d\"}", "");
-        PagesSupport.waitFor(() -> shadowOf(webView).getLastLoadedUrl().startsWith("javascript:shareSuccess"));
+        TestSupport.waitFor(() -> shadowOf(webView).getLastLoadedUrl().startsWith("javascript:shareSuccess"));
 
         webView.send("goPage", "{\"target\":\"taskList\"}", "");
-        PagesSupport.waitFor(activity::isFinishing);
+        TestSupport.waitFor(activity::isFinishing);
         assertEquals(JobListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

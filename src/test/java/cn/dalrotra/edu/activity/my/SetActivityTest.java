@@ -5,9 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import cn.dalrotra.edu.PagesSupport;
+import cn.dalrotra.edu.TestSupport;
 import cn.dalrotra.edu.R;
 import cn.dalrotra.edu.api.ApiService;
+import cn.dalrotra.edu.repository.RetrofitUtils;
 
 import com.hazz.baselibs.utils.SPUtils;
 
@@ -23,16 +24,18 @@ import org.robolectric.RuntimeEnvironment;
 public class SetActivityTest {
 
     @Test
-    public void logOutClearsTheStoredCookieAndTheSession() throws Exception {
-        ApiService api = PagesSupport.login("13800008301");
+    public void logOutClearsTheStoredCookieAndTheSession() {
+        TestSupport.login("13800008301");
+        ApiService api = RetrofitUtils.getHttpService();
         Context context = RuntimeEnvironment.getApplication();
         HashSet<String> cookie = (HashSet<String>) SPUtils.get(context, "cookie", new HashSet<String>());
         assertEquals(1, cookie.size());
 
         SetActivity activity = Robolectric.buildActivity(SetActivity.class).setup().get();
         activity.findViewById(R.id.activity_set_tv_exit).performClick();
-        PagesSupport.waitFor(activity::isFinishing);
+        TestSupport.waitFor(activity::isFinishing);
         assertTrue(((HashSet<?>) SPUtils.get(context, "cookie", new HashSet<String>())).isEmpty());
+        assertEquals("", SPUtils.get(context, "userId", ""));
 
         SPUtils.put(context, "cookie", cookie);
         assertEquals("请登录", api.getLeanrningRecords(1).blockingFirst().getMessage());

@@ -1,7 +1,6 @@
 package cn.dalrotra.edu.activity.mycamp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -10,8 +9,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.dalrotra.edu.PagesSupport;
+import cn.dalrotra.edu.TestSupport;
 import cn.dalrotra.edu.R;
+import cn.dalrotra.edu.api.ApiService;
+import cn.dalrotra.edu.bean.OrderListBean;
+import cn.dalrotra.edu.repository.RetrofitUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,35 +25,44 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MyCampActivitiesTest {
 
+    /** Logs the phone in, orders the camp (goods 100) and has the stand-in mark the order paid. */
+    private static void buyCamp(String phone) {
+        TestSupport.login(phone);
+        ApiService api = RetrofitUtils.getHttpService();
+        api.CreateOrder("100", "1", "1", "").blockingFirst();
+        OrderListBean orders = api.getOrderList(1).blockingFirst().getEntity();
+        TestSupport.backend().setOrderPaid(orders.getTrxOrderList().get(0).getRequestId());
+    }
+
     @Test
-    public void scheduleShowsTheCampsPlan() throws Exception {
-        PagesSupport.buyCamp(PagesSupport.login("13800008101"));
+    public void scheduleShowsTheCampsPlan() {
+        buyCamp("13800008101");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClassArrangeActivity.class).putExtra("trainId", 10);
         ClassArrangeActivity activity = Robolectric.buildActivity(ClassArrangeActivity.class, intent).setup().get();
         TextView title = activity.findViewById(R.id.tv_title);
-        PagesSupport.waitFor(() -> "静脉穿刺21天速成训练营".equals(title.getText().toString()));
+        TestSupport.waitFor(() -> "静脉穿刺21天速成训练营".equals(title.getText().toString()));
         RecyclerView recy = activity.findViewById(R.id.activity_class_arrange_recy);
         assertEquals(5, recy.getAdapter().getItemCount());
         assertEquals(View.GONE, activity.findViewById(R.id.activity_class_arrange_img).getVisibility());
     }
 
     @Test
-    public void certificateShowsTheCampsDiploma() throws Exception {
-        PagesSupport.buyCamp(PagesSupport.login("13800008102"));
+    public void certificateShowsTheCampsDiploma() {
+        buyCamp("13800008102");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiplomaActivity.class).putExtra("id", 7);
         DiplomaActivity activity = Robolectric.buildActivity(DiplomaActivity.class, intent).setup().get();
         ImageView img = activity.findViewById(R.id.activity_diploma_img);
-        PagesSupport.waitFor(() -> img.getDrawable() != null);
+        TestSupport.waitFor(() -> img.getDrawable() != null);
         assertEquals(View.GONE, activity.findViewById(R.id.activity_diploma_blank_img).getVisibility());
     }
 
     @Test
-    public void certificateOfACampNotBoughtShowsTheBlankView() throws Exception {
-        PagesSupport.login("13800008103");
+    public void certificateOfACampNotBoughtShowsTheBlankView() {
+        TestSupport.login("13800008103");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiplomaActivity.class).putExtra("id", 7);
         DiplomaActivity activity = Robolectric.buildActivity(DiplomaActivity.class, intent).setup().get();
         View blank = activity.findViewById(R.id.activity_diploma_blank_img);
-        PagesSupport.waitFor(() -> blank.getVisibility() == View.VISIBLE);
+        TestSupport.waitFor(() -> blank.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.findViewById(R.id.activity_diploma_img).getVisibility());
         assertEquals("尚未报名训练营", ShadowToast.getTextOfLatestToast());
     }
