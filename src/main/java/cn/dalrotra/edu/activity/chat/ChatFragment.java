@@ -291,6 +291,14 @@ public class ChatFragment extends BaseFragment {
                     MyApplication.getContext().startActivity(intent);
                 }
             });
+        } else {
+            // 群聊时标题栏右侧按钮打开群资料
+            mTitleBar.setOnRightClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startActivity(new Intent(getActivity(), GroupInfoActivity2.class).putExtra("content", mChatInfo));
+                }
+            });
         }
         mChatLayout.getMessageLayout().setOnItemClickListener(new MessageLayout.OnItemClickListener() {
             @Override
