@@ -41,7 +41,7 @@ final class IMServer {
     }
 
     static class Group {
-        String id, name, owner;
+        String id, name, owner, notification;
         List<String> admins = new ArrayList<>();
         List<String> members = new ArrayList<>();
         boolean joinAll;

@@ -1,11 +1,12 @@
 package com.tencent.imsdk.v2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Stands in for the Tencent IM SDK's V2TIMGroupManager on the in-memory IM server: a group's members, paged
  * by 20 (nextSeq 0 = the first page; a result's nextSeq 0 = no more). filter 0 = everyone, else a set of role
- * bits: 1 owner, 2 admins, 4 common members.
+ * bits: 1 owner, 2 admins, 4 common members. Also the groups' profiles (their notices).
  */
 public class V2TIMGroupManager {
     V2TIMGroupManager() {
@@ -37,5 +38,20 @@ public class V2TIMGroupManager {
             result.memberInfoList.add(m);
         }
         V2TIMManager.answer(callback, result);
+    }
+
+    public void getGroupsInfo(List<String> groupIDList, V2TIMValueCallback<List<V2TIMGroupInfoResult>> callback) {
+        List<V2TIMGroupInfoResult> results = new ArrayList<>();
+        for (String id : groupIDList) {
+            IMServer.Group g = IMServer.groups.get(id);
+            if (g == null) {
+                V2TIMManager.fail(callback, IMServer.ERR_NOT_FOUND, "group not found: " + id);
+                return;
+            }
+            V2TIMGroupInfoResult result = new V2TIMGroupInfoResult();
+            result.groupInfo.notification = g.notification;
+            results.add(result);
+        }
+        V2TIMManager.answer(callback, results);
     }
 }
