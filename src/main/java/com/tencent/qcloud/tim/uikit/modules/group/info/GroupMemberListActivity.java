@@ -183,8 +183,10 @@ public class GroupMemberListActivity extends Activity implements OnRefreshLoadMo
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        // Resets the cursor so later load-more calls continue from the first page.
+        // Resets the cursor so later load-more calls continue from the first page, and lets them
+        // run again after the end was reached.
         nextSeqs = 0;
+        this.refreshLayout.setEnableLoadMore(true);
         loadGroupMembers(groupId, 0, false);
     }
 

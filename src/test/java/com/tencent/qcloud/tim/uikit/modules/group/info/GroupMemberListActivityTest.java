@@ -1,0 +1,64 @@
+package com.tencent.qcloud.tim.uikit.modules.group.info;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.widget.TextView;
+
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GroupMemberListActivityTest {
+
+    private static void login(String id) {
+        V2TIMManager.getInstance().login(id, "sig", new V2TIMCallback() {
+            @Override
+            public void onError(int code, String desc) {
+            }
+
+            @Override
+            public void onSuccess() {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void showsTheOwnerAndPagesTheMembers() {
+        // Everyone who logs in joins the camp group: 25 more students make two pages of members.
+        for (int i = 0; i < 25; i++) login("4000" + i);
+        login("40100");
+        GroupMemberListActivity members = Robolectric.buildActivity(GroupMemberListActivity.class,
+                new Intent().putExtra("groupId", "@TGS#camp1")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("王老师", ((TextView) members.findViewById(com.tencent.qcloud.tim.uikit.R.id.tv_name)).getText().toString());
+        assertEquals(20, members.rvList.getAdapter().getItemCount());
+
+        members.onLoadMore(members.refreshLayout);
+        shadowOf(Looper.getMainLooper()).idle();
+        int all = members.rvList.getAdapter().getItemCount();
+        assertEquals(true, all > 20 && all < 40);
+
+        members.onRefresh(members.refreshLayout);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(20, members.rvList.getAdapter().getItemCount());
+
+        // After a refresh, pulling up at the end of the list loads the next page again.
+        members.rvList.scrollToPosition(19);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int[] event : new int[][] {{MotionEvent.ACTION_DOWN, 400}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_UP, 100}}) {
+            members.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(0, 0, event[0], 100, event[1], 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(all, members.rvList.getAdapter().getItemCount());
+    }
+}
