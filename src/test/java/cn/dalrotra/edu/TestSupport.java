@@ -11,6 +11,9 @@ import cn.dalrotra.edu.repository.RetrofitUtils;
 import com.google.gson.Gson;
 import com.hazz.baselibs.app.BaseApplication;
 import com.hazz.baselibs.utils.SPUtils;
+import com.tencent.qcloud.tim.uikit.TUIKit;
+import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 import java.util.function.BooleanSupplier;
 
@@ -47,6 +50,27 @@ public final class TestSupport {
         SPUtils.put(BaseApplication.getContext(), "userSig", bean.getUserSig());
         SPUtils.put(BaseApplication.getContext(), "mobile", bean.getMobile());
         return bean;
+    }
+
+    /** Logs the user in to IM as the app does after its login (TUIKit.login) and waits for the answer. */
+    public static void imLogin(String userId) {
+        boolean[] done = new boolean[1];
+        TUIKit.login(userId, "sig", new IUIKitCallBack() {
+            @Override
+            public void onSuccess(Object data) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onSuccess(Object data, MessageInfo messageInfo) {
+            }
+
+            @Override
+            public void onError(String module, int errCode, String errMsg) {
+                throw new AssertionError(errMsg);
+            }
+        });
+        waitFor(() -> done[0]);
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

@@ -13,11 +13,10 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import cn.dalrotra.edu.R;
+import cn.dalrotra.edu.TestSupport;
 import cn.dalrotra.edu.activity.chat.ChatActivity;
 
-import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMConversation;
-import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.component.action.PopMenuAction;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
@@ -35,15 +34,7 @@ public class ClassroomFragmentTest {
 
     @Before
     public void setUp() {
-        V2TIMManager.getInstance().login("20001", "sig", new V2TIMCallback() {
-            @Override
-            public void onError(int code, String desc) {
-            }
-
-            @Override
-            public void onSuccess() {
-            }
-        });
+        TestSupport.imLogin("20001");
         fragment = new ClassroomFragment();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.dalrotra.edu.R;
+import cn.dalrotra.edu.TestSupport;
 import cn.dalrotra.edu.activity.WebViewActivity;
 import cn.dalrotra.edu.activity.contact.FriendProfileActivity;
 import cn.dalrotra.edu.activity.job.JobListActivity;
@@ -53,25 +54,12 @@ public class ChatFragmentTest {
 
     @Before
     public void setUp() {
-        login(ME);
+        TestSupport.imLogin(ME);
     }
 
     @After
     public void tearDown() {
         for (ActivityController<?> controller : opened) controller.pause().stop().destroy();
-    }
-
-    private static void login(String id) {
-        V2TIMManager.getInstance().login(id, "sig", new V2TIMCallback() {
-            @Override
-            public void onError(int code, String desc) {
-            }
-
-            @Override
-            public void onSuccess() {
-            }
-        });
-        idle();
     }
 
     private static void idle() {

@@ -8,8 +8,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
-import com.tencent.imsdk.v2.V2TIMCallback;
-import com.tencent.imsdk.v2.V2TIMManager;
+import cn.dalrotra.edu.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,24 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GroupMemberListActivityTest {
 
-    private static void login(String id) {
-        V2TIMManager.getInstance().login(id, "sig", new V2TIMCallback() {
-            @Override
-            public void onError(int code, String desc) {
-            }
-
-            @Override
-            public void onSuccess() {
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void showsTheOwnerAndPagesTheMembers() {
         // Everyone who logs in joins the camp group: 25 more students make two pages of members.
-        for (int i = 0; i < 25; i++) login("4000" + i);
-        login("40100");
+        for (int i = 0; i < 25; i++) TestSupport.imLogin("4000" + i);
+        TestSupport.imLogin("40100");
         GroupMemberListActivity members = Robolectric.buildActivity(GroupMemberListActivity.class,
                 new Intent().putExtra("groupId", "@TGS#camp1")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
