@@ -1,6 +1,7 @@
 package com.tencent.qcloud.tim.uikit.modules.group.info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -32,7 +33,7 @@ public class GroupMemberListActivityTest {
         members.onLoadMore(members.refreshLayout);
         shadowOf(Looper.getMainLooper()).idle();
         int all = members.rvList.getAdapter().getItemCount();
-        assertEquals(true, all > 20 && all < 40);
+        assertTrue(all > 20 && all < 40);
 
         members.onRefresh(members.refreshLayout);
         shadowOf(Looper.getMainLooper()).idle();
