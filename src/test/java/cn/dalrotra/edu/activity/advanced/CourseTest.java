@@ -1,0 +1,300 @@
+package cn.dalrotra.edu.activity.advanced;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendServer;
+import cn.dalrotra.edu.R;
+import cn.dalrotra.edu.activity.job.ScoreActivity;
+import cn.dalrotra.edu.api.ApiService;
+import cn.dalrotra.edu.bean.AdvancedCourseBean;
+import cn.dalrotra.edu.bean.TestPaperDetialsBean;
+import cn.dalrotra.edu.dialog.AnswerDialog;
+import cn.dalrotra.edu.dialog.AnswerPracticeDialog;
+import cn.dalrotra.edu.dialog.TestDialog;
+import cn.dalrotra.edu.repository.RetrofitUtils;
+
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.BindException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+
+/**
+ * The course page's jobs against the backend stand-in, started in-process (course 300 of its data:
+ * lesson 上肢浅静脉 free, 静脉瓣与神经 paid, 1.2 locked until 1.1 is watched; paper 15 a practice).
+ * The shared TestSupport is not in main yet, so the few helpers it would hold are here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CourseTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        for (int i = 0; server == null; i++) {
+            try {
+                server = BackendServer.start(8089);
+            } catch (BindException busy) { // another test JVM still holds the port
+                if (i == 600) throw busy;
+                Thread.sleep(100);
+            }
+        }
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void theCourseOpensWithItsFourTabsFilledFromTheBackend() throws Exception {
+        login("13800000001");
+        AdvancedCourseActivity a = open("300");
+        View root = a.getWindow().getDecorView();
+        waitFor(() -> a.slidingTabLayout.getTabCount() == 4 && find(root, "静脉穿刺基础") != null
+                && find(root, "第一章 基础知识") != null && find(root, "第一章 章节练习") != null);
+        a.vPage.setCurrentItem(2); // the materials load when their tab is first shown
+        waitFor(() -> find(root, "静脉穿刺讲义") != null);
+        assertEquals("资料", a.tvTitle.getText().toString());
+    }
+
+    @Test
+    public void aFreeLessonOfAnUnboughtCoursePlaysAndAPaidOneShowsTheToast() throws Exception {
+        login("13800000002");
+        AdvancedCourseActivity a = open("300");
+        View root = a.getWindow().getDecorView();
+        click(root, "第一章 基础知识");
+        click(root, "1.1 血管解剖");
+        click(root, "静脉瓣与神经");
+        waitFor(() -> "未购买课程并且不可以试听".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(a).getNextStartedActivity());
+
+        click(root, "上肢浅静脉");
+        Intent intent = shadowOf(a).getNextStartedActivity();
+        assertEquals("300111", intent.getStringExtra("videoCode"));
+        assertTrue(intent.getBooleanExtra("isFree", false));
+        AdvancedVideoActivity video = Robolectric.buildActivity(AdvancedVideoActivity.class, intent).setup().get();
+        assertEquals("上肢浅静脉", video.tvName.getText().toString());
+        assertEquals("解剖、器械与规范操作", video.tvContent.getText().toString());
+        // The play data has come once the player waits for the texture's surface; the test hands it one.
+        waitFor(() -> video.tvPalyVideo.getSurfaceTextureListener() != null);
+        video.tvPalyVideo.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        IMediaPlayer player = ReflectionHelpers.getField(video, "player");
+        waitFor(player::isPlaying);
+        video.findViewById(R.id.iv_play_pause).performClick();
+        assertFalse(player.isPlaying());
+    }
+
+    @Test
+    public void aMaterialOpensThePdfViewWithItsPageCountAndDownloads() throws Exception {
+        login("13800000003");
+        buy("300");
+        AdvancedCourseActivity a = open("300");
+        View root = a.getWindow().getDecorView();
+        a.vPage.setCurrentItem(2);
+        click(root, "静脉穿刺讲义");
+        Intent intent = shadowOf(a).getNextStartedActivity();
+        assertEquals("course-300-handout.pdf", intent.getStringExtra("name"));
+        PfdActivity pdf = Robolectric.buildActivity(PfdActivity.class, intent).setup().get();
+        waitFor(() -> "1/3".equals(pdf.tvNum.getText().toString()));
+
+        shadowOf(a.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(root, "下载");
+        File file = new File(Environment.getExternalStorageDirectory(), "course-300-handout.pdf");
+        waitFor(() -> file.length() > 0 && "下载成功，请在文件管理根目录下查看".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aPracticePaperAnsweredQuestionByQuestionOpensTheBackendsReport() throws Exception {
+        login("13800000004");
+        buy("300");
+        AdvancedCourseActivity a = open("300");
+        click(a.getWindow().getDecorView(), "第一章 章节练习");
+        click(dialog(TestDialog.class).getWindow().getDecorView(), "开始答题");
+        waitFor(() -> dialog(AnswerPracticeDialog.class) != null);
+        Dialog practice = dialog(AnswerPracticeDialog.class);
+        View root = practice.getWindow().getDecorView();
+        TextView submit = practice.findViewById(R.id.dialog_answer_do_work_tv_submit);
+        answer(root, submit, "肘正中静脉");
+        answer(root, submit, "管壁薄", "有静脉瓣", "血色暗红");
+        answer(root, submit, "正确");
+        ((EditText) practice.findViewById(R.id.dialog_answer_do_work_ed_text)).setText("2");
+        answer(root, submit); // the last one: its second tap asks for the report
+
+        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(a).getNextStartedActivity();
+        assertEquals(ScoreActivity.class.getName(), intent.getComponent().getClassName());
+        ScoreActivity score = Robolectric.buildActivity(ScoreActivity.class, intent).setup().get();
+        waitFor(() -> "100".equals(((TextView) score.findViewById(R.id.tv_deifen)).getText().toString()));
+    }
+
+    @Test
+    public void lockAndTrialRules() throws Exception {
+        // Bought: a paid lesson of the open subsection plays (no trial), the locked subsection's does not.
+        login("13800000005");
+        buy("300");
+        AdvancedCourseActivity a = open("300");
+        View root = a.getWindow().getDecorView();
+        click(root, "第一章 基础知识");
+        click(root, "1.2 器械与消毒");
+        click(root, "常用器械");
+        waitFor(() -> "本节课程尚未解锁".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(a).getNextStartedActivity());
+        click(root, "1.1 血管解剖");
+        click(root, "静脉瓣与神经");
+        Intent intent = shadowOf(a).getNextStartedActivity();
+        assertEquals("300112", intent.getStringExtra("videoCode"));
+        assertFalse(intent.hasExtra("isFree"));
+
+        // Not bought: even a free lesson stays shut while its subsection is locked.
+        AdvancedCourseBean bean = new Gson().fromJson("{isOk:false,course:{title:'T',isLock:1,nextSection:1},sectionList:"
+                + "[{name:'S',more:true,childSections:[{name:'S1',isLock:0,more:true,childSections:"
+                + "[{id:'9',name:'L',free:1,freeTime:60,childSections:[]}]}]}]}", AdvancedCourseBean.class);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, TimetableFragment.newInstance(bean, "1")).commitNow();
+        ShadowToast.reset();
+        click(host.getWindow().getDecorView(), "L");
+        waitFor(() -> "本节课程尚未解锁".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp") // room for the whole paper, submit row included
+    public void theAnswerDialogsRefuseAnUnansweredQuestion() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        String json = "{paper:{id:'16',type:'0'},questionList:[{id:1601,type:1,content:'Q',answer:'B',"
+                + "optionList:[{optionChar:'A',optionContent:'甲'},{optionChar:'B',optionContent:'乙'}]},{id:1604,type:6,content:'W'}]}";
+        List<String> sent = new ArrayList<>();
+
+        AnswerDialog whole = new AnswerDialog(host, new Gson().fromJson(json, TestPaperDetialsBean.class));
+        whole.show();
+        whole.setOnClcick((record, id, type, finish) -> sent.add(record + " " + id + " " + type + " " + finish));
+        View root = whole.getWindow().getDecorView();
+        click(root, "提交");
+        waitFor(() -> "您还没有做完无法提交".equals(ShadowToast.getTextOfLatestToast()));
+        click(root, "乙");
+        waitFor(() -> find(root, "2.W") != null);
+        ((EditText) root.findViewById(R.id.wendt_ietm_do_home_work_ed_text)).setText("答");
+        click(root, "提交");
+        assertEquals("[{\"questionId\":1601,\"userAnswer\":\"B\"},{\"questionId\":1604,\"userAnswer\":\"答\"}] 16 2 1", sent.get(0));
+
+        AnswerPracticeDialog practice = new AnswerPracticeDialog(host, new Gson().fromJson(json, TestPaperDetialsBean.class));
+        practice.show();
+        practice.setOnClcick(new AnswerPracticeDialog.OnAnswerPracticeClcick() {
+            @Override
+            public void nextQutstion(String questionId, String answerValue, int type, String paperId) {
+                sent.add(questionId + " " + answerValue + " " + type + " " + paperId);
+            }
+
+            @Override
+            public void doComplete(int paperId, int type) {
+                sent.add("complete");
+            }
+        });
+        TextView submit = practice.findViewById(R.id.dialog_answer_do_work_tv_submit);
+        submit.performClick();
+        assertEquals(1, sent.size());
+        click(practice.getWindow().getDecorView(), "乙");
+        submit.performClick();
+        assertEquals("1601 B 2 16", sent.get(1));
+    }
+
+    private static ApiService api() {
+        return RetrofitUtils.getHttpService();
+    }
+
+    /** Signs in with the code the stand-in issued; the app's client keeps the session cookie. */
+    private static void login(String phone) {
+        api().sendCode(phone, "0").blockingFirst();
+        api().login("0", phone, server.lastCode(phone), "", "", "", "0").blockingFirst();
+    }
+
+    private static void buy(String goodsId) {
+        server.setOrderPaid(api().CreateOrder(goodsId, "2", "1", "").blockingFirst().getEntity().getRequestId());
+    }
+
+    private static AdvancedCourseActivity open(String courseId) throws InterruptedException {
+        AdvancedCourseActivity a = Robolectric.buildActivity(AdvancedCourseActivity.class,
+                new Intent().putExtra("courseId", courseId)).setup().get();
+        waitFor(() -> a.slidingTabLayout.getTabCount() == 4);
+        return a;
+    }
+
+    /** Submits the current practice question with these options and moves on once it is graded. */
+    private static void answer(View root, TextView submit, String... options) throws InterruptedException {
+        for (String option : options) click(root, option);
+        submit.performClick();
+        waitFor(() -> !"提交".contentEquals(submit.getText()));
+        submit.performClick();
+    }
+
+    private static Dialog dialog(Class<? extends Dialog> type) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) if (type.isInstance(shown.get(i))) return shown.get(i);
+        return null;
+    }
+
+    /** Taps the view showing this text, or the nearest parent that takes taps. */
+    private static void click(View root, String text) throws InterruptedException {
+        waitFor(() -> find(root, text) != null);
+        View v = find(root, text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
+    private static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = find(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
