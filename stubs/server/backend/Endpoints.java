@@ -342,7 +342,7 @@ final class Endpoints {
 
     private Object practiceTeacher(Req r) {
         if (st.campStart(r.user) == null) return new JsonObject(); // no teacherId: "暂未分配老师"
-        return obj("teacherId", st.teacher.get("id"), "teacherName", st.teacher.get("name"), "imId", st.teacher.get("imId"));
+        return obj("teacherId", st.teacher.get("id"), "teacherName", st.teacher.get("name"));
     }
 
     // ---------------------------------------------------------------- papers and homework
