@@ -25,9 +25,16 @@ public final class TestSupport {
     private static BackendServer server;
 
     public static synchronized BackendServer backend() {
-        if (server == null) {
+        for (long end = System.currentTimeMillis() + 300_000; server == null; ) {
             try {
                 server = BackendServer.start(8089);
+            } catch (java.net.BindException busy) { // another test JVM on this machine still has the port
+                if (System.currentTimeMillis() > end) throw new AssertionError(busy);
+                try {
+                    Thread.sleep(200);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
             } catch (java.io.IOException e) {
                 throw new AssertionError(e);
             }
@@ -38,6 +45,7 @@ public final class TestSupport {
     /** Logs the phone in as LoginActivity does: the client keeps the cookie, the user's ids are stored. */
     public static LoginBean login(String phone) {
         ApiService api = RetrofitUtils.getHttpService();
+        backend(); // up before the first request, which would otherwise reach no server or another JVM's
         api.sendCode(phone, "0").blockingFirst();
         Object entity = api.login("app", phone, backend().lastCode(phone), "", "" + System.currentTimeMillis(), "", "isWeChat")
                 .blockingFirst().getEntity();

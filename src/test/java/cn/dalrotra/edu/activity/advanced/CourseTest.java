@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static cn.dalrotra.edu.TestSupport.backend;
+import static cn.dalrotra.edu.TestSupport.login;
+import static cn.dalrotra.edu.TestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,7 +14,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,10 +21,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import backend.BackendServer;
 import cn.dalrotra.edu.R;
 import cn.dalrotra.edu.activity.job.ScoreActivity;
-import cn.dalrotra.edu.api.ApiService;
 import cn.dalrotra.edu.bean.AdvancedCourseBean;
 import cn.dalrotra.edu.bean.TestPaperDetialsBean;
 import cn.dalrotra.edu.dialog.AnswerDialog;
@@ -33,15 +33,9 @@ import cn.dalrotra.edu.repository.RetrofitUtils;
 import com.google.gson.Gson;
 
 import java.io.File;
-import java.io.IOException;
-import java.net.BindException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,31 +50,11 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 /**
  * The course page's jobs against the backend stand-in, started in-process (course 300 of its data:
  * lesson 上肢浅静脉 free, 静脉瓣与神经 paid, 1.2 locked until 1.1 is watched; paper 15 a practice).
- * The shared TestSupport is not in main yet, so the few helpers it would hold are here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        for (int i = 0; server == null; i++) {
-            try {
-                server = BackendServer.start(8089);
-            } catch (BindException busy) { // another test JVM still holds the port
-                if (i == 600) throw busy;
-                Thread.sleep(100);
-            }
-        }
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
     @Test
-    public void theCourseOpensWithItsFourTabsFilledFromTheBackend() throws Exception {
+    public void theCourseOpensWithItsFourTabsFilledFromTheBackend() {
         login("13800000001");
         AdvancedCourseActivity a = open("300");
         View root = a.getWindow().getDecorView();
@@ -92,7 +66,7 @@ public class CourseTest {
     }
 
     @Test
-    public void aFreeLessonOfAnUnboughtCoursePlaysAndAPaidOneShowsTheToast() throws Exception {
+    public void aFreeLessonOfAnUnboughtCoursePlaysAndAPaidOneShowsTheToast() {
         login("13800000002");
         AdvancedCourseActivity a = open("300");
         View root = a.getWindow().getDecorView();
@@ -119,7 +93,7 @@ public class CourseTest {
     }
 
     @Test
-    public void aMaterialOpensThePdfViewWithItsPageCountAndDownloads() throws Exception {
+    public void aMaterialOpensThePdfViewWithItsPageCountAndDownloads() {
         login("13800000003");
         buy("300");
         AdvancedCourseActivity a = open("300");
@@ -138,7 +112,7 @@ public class CourseTest {
     }
 
     @Test
-    public void aPracticePaperAnsweredQuestionByQuestionOpensTheBackendsReport() throws Exception {
+    public void aPracticePaperAnsweredQuestionByQuestionOpensTheBackendsReport() {
         login("13800000004");
         buy("300");
         AdvancedCourseActivity a = open("300");
@@ -162,7 +136,7 @@ public class CourseTest {
     }
 
     @Test
-    public void lockAndTrialRules() throws Exception {
+    public void lockAndTrialRules() {
         // Bought: a paid lesson of the open subsection plays (no trial), the locked subsection's does not.
         login("13800000005");
         buy("300");
@@ -193,7 +167,7 @@ public class CourseTest {
 
     @Test
     @Config(qualifiers = "h800dp") // room for the whole paper, submit row included
-    public void theAnswerDialogsRefuseAnUnansweredQuestion() throws Exception {
+    public void theAnswerDialogsRefuseAnUnansweredQuestion() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         String json = "{paper:{id:'16',type:'0'},questionList:[{id:1601,type:1,content:'Q',answer:'B',"
                 + "optionList:[{optionChar:'A',optionContent:'甲'},{optionChar:'B',optionContent:'乙'}]},{id:1604,type:6,content:'W'}]}";
@@ -232,21 +206,13 @@ public class CourseTest {
         assertEquals("1601 B 2 16", sent.get(1));
     }
 
-    private static ApiService api() {
-        return RetrofitUtils.getHttpService();
-    }
-
-    /** Signs in with the code the stand-in issued; the app's client keeps the session cookie. */
-    private static void login(String phone) {
-        api().sendCode(phone, "0").blockingFirst();
-        api().login("0", phone, server.lastCode(phone), "", "", "", "0").blockingFirst();
-    }
-
+    /** Orders the goods through the app's client; only the stand-in's test hook pays it. */
     private static void buy(String goodsId) {
-        server.setOrderPaid(api().CreateOrder(goodsId, "2", "1", "").blockingFirst().getEntity().getRequestId());
+        backend().setOrderPaid(RetrofitUtils.getHttpService().CreateOrder(goodsId, "2", "1", "").blockingFirst()
+                .getEntity().getRequestId());
     }
 
-    private static AdvancedCourseActivity open(String courseId) throws InterruptedException {
+    private static AdvancedCourseActivity open(String courseId) {
         AdvancedCourseActivity a = Robolectric.buildActivity(AdvancedCourseActivity.class,
                 new Intent().putExtra("courseId", courseId)).setup().get();
         waitFor(() -> a.slidingTabLayout.getTabCount() == 4);
@@ -254,7 +220,7 @@ public class CourseTest {
     }
 
     /** Submits the current practice question with these options and moves on once it is graded. */
-    private static void answer(View root, TextView submit, String... options) throws InterruptedException {
+    private static void answer(View root, TextView submit, String... options) {
         for (String option : options) click(root, option);
         submit.performClick();
         waitFor(() -> !"提交".contentEquals(submit.getText()));
@@ -268,12 +234,11 @@ public class CourseTest {
     }
 
     /** Taps the view showing this text, or the nearest parent that takes taps. */
-    private static void click(View root, String text) throws InterruptedException {
+    private static void click(View root, String text) {
         waitFor(() -> find(root, text) != null);
         View v = find(root, text);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
-        idle();
     }
 
     private static View find(View root, String text) {
@@ -286,15 +251,4 @@ public class CourseTest {
         return null;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 }
