@@ -115,7 +115,7 @@ final class Endpoints {
         route(true, "/mainPath/mobile/train/job/call", this::clockIn);
         route(true, "/shopPath/web/order/buy", this::createOrder);
         route(true, "/shopPath/app/order/bank/info", this::payParams);
-        route(true, "/shopPath/web/order/pay", this::payParams);
+        route(true, "/shopPath/web/order/pay", r -> orderRow(r, myOrder(r), false)); // the order's pay result
         route(true, "/shopPath/web/order/review",
                 r -> new Reply(myOrder(r).status.equals("SUCCESS") ? "支付成功" : "订单未支付", "", null));
         route(true, "/shopPath/mobile/user/order", this::orderList);
@@ -291,7 +291,8 @@ final class Endpoints {
             course.add("currentPrice", g.get("currentPrice"));
             course.add("sourcePrice", g.get("sourcePrice"));
             course.addProperty("studyNum", studyNum(g));
-            return obj("isOk", st.ownsGoods(r.user, id), "course", course, "packCourseList", pack);
+            return obj("isOk", st.ownsGoods(r.user, id), "name", g.get("name"), "priceName", "¥" + g.get("currentPrice").getAsInt(),
+                    "course", course, "packCourseList", pack);
         }
         JsonArray l1s = new JsonArray();
         for (JsonElement s1 : g.getAsJsonArray("sections")) {

@@ -25,18 +25,17 @@ public final class TestSupport {
     private static BackendServer server;
 
     public static synchronized BackendServer backend() {
-        for (long end = System.currentTimeMillis() + 300_000; server == null; ) {
+        // Another test run on this machine may hold the port for a while: wait for it.
+        for (int i = 0; server == null; i++) {
             try {
                 server = BackendServer.start(8089);
-            } catch (java.net.BindException busy) { // another test JVM on this machine still has the port
-                if (System.currentTimeMillis() > end) throw new AssertionError(busy);
-                try {
-                    Thread.sleep(200);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
             } catch (java.io.IOException e) {
-                throw new AssertionError(e);
+                if (i == 300) throw new AssertionError(e);
+                try {
+                    Thread.sleep(1000);
+                } catch (InterruptedException stop) {
+                    throw new AssertionError(stop);
+                }
             }
         }
         return server;
@@ -44,10 +43,10 @@ public final class TestSupport {
 
     /** Logs the phone in as LoginActivity does: the client keeps the cookie, the user's ids are stored. */
     public static LoginBean login(String phone) {
+        BackendServer backend = backend();
         ApiService api = RetrofitUtils.getHttpService();
-        backend(); // up before the first request, which would otherwise reach no server or another JVM's
         api.sendCode(phone, "0").blockingFirst();
-        Object entity = api.login("app", phone, backend().lastCode(phone), "", "" + System.currentTimeMillis(), "", "isWeChat")
+        Object entity = api.login("app", phone, backend.lastCode(phone), "", "" + System.currentTimeMillis(), "", "isWeChat")
                 .blockingFirst().getEntity();
         Gson gson = new Gson();
         LoginBean bean = gson.fromJson(gson.toJson(entity), LoginBean.class);
