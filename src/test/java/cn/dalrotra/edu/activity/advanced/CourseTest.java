@@ -89,7 +89,7 @@ public class CourseTest {
         IMediaPlayer player = ReflectionHelpers.getField(video, "player");
         waitFor(player::isPlaying);
         video.findViewById(R.id.iv_play_pause).performClick();
-        assertFalse(player.isPlaying());
+        waitFor(() -> !player.isPlaying()); // also lets ButterKnife's click debounce re-enable taps
     }
 
     @Test
