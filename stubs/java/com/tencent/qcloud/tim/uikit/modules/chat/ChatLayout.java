@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
@@ -45,6 +47,21 @@ public class ChatLayout extends LinearLayout {
         }
     };
 
+    private final IUIKitCallBack keepPlace = new IUIKitCallBack() {
+        @Override
+        public void onSuccess(Object data) {
+        }
+
+        @Override
+        public void onSuccess(Object data, MessageInfo messageInfo) {
+        }
+
+        @Override
+        public void onError(String module, int errCode, String errMsg) {
+            ToastUtil.toastLongMessage(errMsg);
+        }
+    };
+
     public ChatLayout(Context context) {
         this(context, null);
     }
@@ -70,6 +87,16 @@ public class ChatLayout extends LinearLayout {
             @Override
             public void sendMessage(MessageInfo msg) {
                 if (chatManager != null) chatManager.sendMessage(msg, scrollToEnd);
+            }
+        });
+        // Scrolled up to the oldest loaded message: the page before it is loaded in front.
+        messageLayout.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView view, int state) {
+                if (state == RecyclerView.SCROLL_STATE_IDLE && !view.canScrollVertically(-1)
+                        && chatManager != null && !provider.getDataSource().isEmpty()) {
+                    chatManager.loadChatMessages(provider.getDataSource().get(0), keepPlace);
+                }
             }
         });
     }
