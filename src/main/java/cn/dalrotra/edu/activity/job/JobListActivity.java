@@ -108,13 +108,6 @@ public class JobListActivity extends BaseMvpActivity<JobPresenter> implements Jo
     }
 
     @Override
-    protected void onRestart() {
-        super.onRestart();
-        // A homework done in the meantime changes its row to "查看结果".
-        mPresenter.getJobListShowData();
-    }
-
-    @Override
     public void showError(String errorMsg) {
         makeText(errorMsg);
         activityJobListRefresh.finishRefresh();

@@ -88,15 +88,6 @@ public class OrderListActivity extends BaseMvpActivity<OrderPresenter> implement
         mPresenter.getOrderList(page);
     }
 
-    /**
-     * Back from paying or from the details, the first page is loaded again.
-     */
-    @Override
-    protected void onRestart() {
-        super.onRestart();
-        onRefresh(activityOrderListRefresh);
-    }
-
     @OnClick(R.id.ll_back)
     public void onClick() {
         finish();
