@@ -33,16 +33,8 @@ public class BridgeWebView extends WebView {
     private final Handler main = new Handler(Looper.getMainLooper());
     private BridgeHandler defaultHandler;
 
-    public BridgeWebView(Context context) {
-        this(context, null);
-    }
-
     public BridgeWebView(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.webViewStyle);
-    }
-
-    public BridgeWebView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         addJavascriptInterface(this, "JsBridgeAndroid");
         setWebViewClient(new WebViewClient() {
             @Override

@@ -50,7 +50,6 @@ final class IMServer {
     private static class SeedMessage {
         String id, from, to, group, text;
         JsonElement custom;
-        long time;
     }
 
     private static class Seed {
@@ -79,7 +78,7 @@ final class IMServer {
         MAIN.post(r);
     }
 
-    /** Loads the seed once; the seed's messages are in time order. */
+    /** Loads the seed once; the seed's messages are in the order they were sent. */
     static void load() {
         if (loaded) return;
         loaded = true;
@@ -98,7 +97,7 @@ final class IMServer {
                     msg.textElem = new V2TIMTextElem(m.text);
                 }
                 msg.msgID = m.id;
-                store(msg, m.from, m.to, m.group, m.time);
+                store(msg, m.from, m.to, m.group);
             }
         } catch (IOException e) {
             Log.w("IMServer", "no IM seed read from " + path + ": " + e);
@@ -125,13 +124,12 @@ final class IMServer {
     }
 
     /** Stores a message sent by sender to a user (to) or a group, and hands it to the listeners if it reaches the logged-in user. */
-    static V2TIMMessage store(final V2TIMMessage msg, String sender, String to, String group, long time) {
+    static V2TIMMessage store(final V2TIMMessage msg, String sender, String to, String group) {
         if (msg.msgID == null) msg.msgID = "msg-" + (++nextId);
         msg.sender = sender;
         msg.nickName = users.containsKey(sender) && users.get(sender).nick != null ? users.get(sender).nick : sender;
         msg.userID = group == null ? to : null;
         msg.groupID = group;
-        msg.timestamp = time;
         msg.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
         messages.add(msg);
         if (loginUser != null && !loginUser.equals(sender) && conversationOf(msg, loginUser) != null) {

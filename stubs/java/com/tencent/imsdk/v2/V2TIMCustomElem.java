@@ -1,9 +1,7 @@
 package com.tencent.imsdk.v2;
 
-import java.io.Serializable;
-
 /** Stands in for the Tencent IM SDK's V2TIMCustomElem: the payload bytes of a custom message. */
-public class V2TIMCustomElem implements Serializable {
+public class V2TIMCustomElem {
     private final byte[] data;
 
     V2TIMCustomElem(byte[] data) {

@@ -34,7 +34,6 @@ public class V2TIMGroupManager {
             m.userID = id;
             m.nickName = u.nick;
             m.faceUrl = u.face;
-            m.role = role;
             result.memberInfoList.add(m);
         }
         V2TIMManager.answer(callback, result);

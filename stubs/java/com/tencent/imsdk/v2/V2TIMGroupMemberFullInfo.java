@@ -1,14 +1,10 @@
 package com.tencent.imsdk.v2;
 
-/**
- * Stands in for the Tencent IM SDK's V2TIMGroupMemberFullInfo: one member of a group with its role
- * (V2TIMGroupManager's filter bits: 1 owner, 2 admin, 4 common member).
- */
+/** Stands in for the Tencent IM SDK's V2TIMGroupMemberFullInfo: one member of a group (id, nickname, face URL). */
 public class V2TIMGroupMemberFullInfo {
     String userID;
     String nickName;
     String faceUrl;
-    int role;
 
     public String getUserID() {
         return userID;
@@ -20,9 +16,5 @@ public class V2TIMGroupMemberFullInfo {
 
     public String getFaceUrl() {
         return faceUrl;
-    }
-
-    public int getRole() {
-        return role;
     }
 }

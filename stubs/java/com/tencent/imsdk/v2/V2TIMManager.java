@@ -7,7 +7,6 @@ package com.tencent.imsdk.v2;
  */
 public class V2TIMManager {
     public static final int V2TIM_STATUS_LOGINED = 1;
-    public static final int V2TIM_STATUS_LOGINING = 2;
     public static final int V2TIM_STATUS_LOGOUT = 3;
 
     private static final V2TIMManager INSTANCE = new V2TIMManager();
@@ -34,23 +33,12 @@ public class V2TIMManager {
     public void login(final String userID, String userSig, final V2TIMCallback callback) {
         final boolean valid = userID != null && !userID.isEmpty() && userSig != null && !userSig.isEmpty();
         if (valid) IMServer.login(userID);
-        IMServer.post(new Runnable() {
-            @Override
-            public void run() {
-                if (valid) callback.onSuccess();
-                else callback.onError(IMServer.ERR_INVALID_PARAMETERS, "userID or userSig is empty");
-            }
-        });
+        answer(callback, valid ? 0 : IMServer.ERR_INVALID_PARAMETERS, "userID or userSig is empty");
     }
 
     public void logout(final V2TIMCallback callback) {
         IMServer.loginUser = null;
-        IMServer.post(new Runnable() {
-            @Override
-            public void run() {
-                callback.onSuccess();
-            }
-        });
+        answer(callback, 0, null);
     }
 
     /** The logged-in user's id, or null. */
@@ -64,19 +52,13 @@ public class V2TIMManager {
 
     /** Sets the logged-in user's nickname and face URL (each only when given). */
     public void setSelfInfo(final V2TIMUserFullInfo info, final V2TIMCallback callback) {
-        final String self = IMServer.loginUser;
+        String self = IMServer.loginUser;
         if (self != null) {
             IMServer.User u = IMServer.user(self);
             if (info.nickName != null) u.nick = info.nickName;
             if (info.faceUrl != null) u.face = info.faceUrl;
         }
-        IMServer.post(new Runnable() {
-            @Override
-            public void run() {
-                if (self != null) callback.onSuccess();
-                else callback.onError(IMServer.ERR_NOT_LOGGED_IN, "not logged in");
-            }
-        });
+        answer(callback, self != null ? 0 : IMServer.ERR_NOT_LOGGED_IN, "not logged in");
     }
 
     static <T> void answer(final V2TIMValueCallback<T> callback, final T value) {

@@ -6,10 +6,8 @@ package com.tencent.imsdk.v2;
  * the public constructor has no element and no id.
  */
 public class V2TIMMessage {
-    public static final int V2TIM_ELEM_TYPE_NONE = 0;
     public static final int V2TIM_ELEM_TYPE_TEXT = 1;
     public static final int V2TIM_ELEM_TYPE_CUSTOM = 2;
-    public static final int V2TIM_MSG_STATUS_SENDING = 1;
     public static final int V2TIM_MSG_STATUS_SEND_SUCC = 2;
     public static final int V2TIM_MSG_STATUS_SEND_FAIL = 3;
 
@@ -19,9 +17,8 @@ public class V2TIMMessage {
     /** The C2C receiver ("*" in the seed: whoever is logged in), or null for a group message. */
     String userID;
     String groupID;
-    long timestamp;
-    int status = V2TIM_MSG_STATUS_SENDING;
-    int elemType = V2TIM_ELEM_TYPE_NONE;
+    int status;
+    int elemType;
     V2TIMTextElem textElem;
     V2TIMCustomElem customElem;
 
@@ -39,11 +36,6 @@ public class V2TIMMessage {
 
     public String getGroupID() {
         return groupID;
-    }
-
-    /** Seconds since the epoch. */
-    public long getTimestamp() {
-        return timestamp;
     }
 
     public int getStatus() {

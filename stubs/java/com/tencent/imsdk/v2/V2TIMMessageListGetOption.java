@@ -8,18 +8,12 @@ package com.tencent.imsdk.v2;
 public class V2TIMMessageListGetOption {
     public static final int V2TIM_GET_CLOUD_OLDER_MSG = 1;
 
-    private int getType = V2TIM_GET_CLOUD_OLDER_MSG;
     private int count;
     private String userID;
     private String groupID;
     private V2TIMMessage lastMsg;
 
     public void setGetType(int getType) {
-        this.getType = getType;
-    }
-
-    public int getGetType() {
-        return getType;
     }
 
     public void setCount(int count) {

@@ -31,7 +31,7 @@ public class V2TIMMessageManager {
         if (IMServer.loginUser == null) {
             msg.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL;
         } else {
-            IMServer.store(msg, IMServer.loginUser, receiver, groupID, System.currentTimeMillis() / 1000);
+            IMServer.store(msg, IMServer.loginUser, receiver, groupID);
         }
         V2TIMManager.answer(callback, msg);
     }
@@ -44,7 +44,7 @@ public class V2TIMMessageManager {
         IMServer.load();
         V2TIMMessage msg = customJson != null
                 ? createCustomMessage(customJson.getBytes(StandardCharsets.UTF_8)) : createTextMessage(text);
-        return IMServer.store(msg, sender, receiver, groupID, System.currentTimeMillis() / 1000);
+        return IMServer.store(msg, sender, receiver, groupID);
     }
 
     /** Pages the history of the option's group (or else its user) back from the option's last message, newest first. */

@@ -1,9 +1,7 @@
 package com.tencent.imsdk.v2;
 
-import java.io.Serializable;
-
 /** Stands in for the Tencent IM SDK's V2TIMTextElem: the text of a text message. */
-public class V2TIMTextElem implements Serializable {
+public class V2TIMTextElem {
     private final String text;
 
     V2TIMTextElem(String text) {

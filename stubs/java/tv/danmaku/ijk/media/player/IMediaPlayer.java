@@ -17,12 +17,6 @@ public interface IMediaPlayer {
 
     boolean isPlaying();
 
-    /** Milliseconds played. */
-    long getCurrentPosition();
-
-    /** Length of the video in milliseconds, 0 while unknown. */
-    long getDuration();
-
     void setOnPreparedListener(OnPreparedListener listener);
 
     interface OnPreparedListener {

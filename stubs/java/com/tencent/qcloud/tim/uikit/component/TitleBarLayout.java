@@ -1,7 +1,6 @@
 package com.tencent.qcloud.tim.uikit.component;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,11 +16,7 @@ public class TitleBarLayout extends LinearLayout {
     private final TextView right;
 
     public TitleBarLayout(Context context) {
-        this(context, null);
-    }
-
-    public TitleBarLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
         setBackgroundColor(0xFFFFFFFF);

@@ -1,23 +1,13 @@
 package com.tencent.qcloud.tim.uikit.config;
 
-/** Stands in for TUIKit's GeneralConfig: the logged-in user's face URL and nickname as TUIKit shows them. */
+/**
+ * Stands in for TUIKit's GeneralConfig: the logged-in user's face URL and nickname as TUIKit shows them.
+ * The stand-in chat shows names from the IM profile (V2TIMManager.setSelfInfo), so it keeps neither.
+ */
 public class GeneralConfig {
-    private String userFaceUrl;
-    private String userNickname;
-
-    public String getUserFaceUrl() {
-        return userFaceUrl;
-    }
-
     public void setUserFaceUrl(String userFaceUrl) {
-        this.userFaceUrl = userFaceUrl;
-    }
-
-    public String getUserNickname() {
-        return userNickname;
     }
 
     public void setUserNickname(String userNickname) {
-        this.userNickname = userNickname;
     }
 }

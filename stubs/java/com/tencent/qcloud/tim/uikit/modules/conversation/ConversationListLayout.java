@@ -1,7 +1,6 @@
 package com.tencent.qcloud.tim.uikit.modules.conversation;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,11 +31,7 @@ public class ConversationListLayout extends RecyclerView {
     private OnItemLongClickListener onItemLongClickListener;
 
     public ConversationListLayout(Context context) {
-        this(context, null);
-    }
-
-    public ConversationListLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         setLayoutManager(new LinearLayoutManager(context));
         setAdapter(new Adapter<ViewHolder>() {
             @Override

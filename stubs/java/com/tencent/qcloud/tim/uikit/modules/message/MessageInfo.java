@@ -4,12 +4,11 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 
 /**
  * Stands in for TUIKit's MessageInfo: an IM message as the chat list shows it, with its display text (the
- * extra) and a read mark.
+ * extra). The stand-in chat shows no read marks, so setRead keeps nothing.
  */
 public class MessageInfo {
     private final V2TIMMessage timMessage;
     private final Object extra;
-    private boolean read;
 
     MessageInfo(V2TIMMessage timMessage, Object extra) {
         this.timMessage = timMessage;
@@ -29,11 +28,6 @@ public class MessageInfo {
         return timMessage;
     }
 
-    public boolean isRead() {
-        return read;
-    }
-
     public void setRead(boolean read) {
-        this.read = read;
     }
 }

@@ -4,13 +4,12 @@ import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo;
 
 /**
  * Stands in for TUIKit's GroupMemberInfo as this app's TUIKit has it: a group member as the member lists show
- * it; getMore() non-zero marks the "more members" tile instead of a member.
+ * it. getMore() non-zero would mark the "more members" tile; the app makes members only, so it is 0.
  */
 public class GroupMemberInfo {
     private String account;
     private String nickName;
     private String iconUrl;
-    private int more;
 
     public GroupMemberInfo covertTIMGroupMemberInfo(V2TIMGroupMemberFullInfo info) {
         account = info.getUserID();
@@ -32,6 +31,6 @@ public class GroupMemberInfo {
     }
 
     public int getMore() {
-        return more;
+        return 0;
     }
 }

@@ -3,7 +3,6 @@ package com.tencent.qcloud.tim.uikit.modules.chat.layout.message;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
@@ -29,8 +28,8 @@ import java.util.List;
 /**
  * Stands in for TUIKit's MessageLayout as this app's TUIKit has it: the vertical list of a chat's messages
  * (MessageListAdapter), with item listeners, the drawer of custom messages, and a pop menu on a message
- * (copy, for text messages). No live-room messages are sent here, so the group message click listener is kept
- * but never called.
+ * (copy, for text messages). No live-room messages are sent here, so the group message click listener is
+ * never called and not kept.
  */
 public class MessageLayout extends RecyclerView {
     public interface OnItemClickListener {
@@ -43,14 +42,9 @@ public class MessageLayout extends RecyclerView {
 
     private OnItemClickListener onItemClickListener;
     private IOnCustomMessageDrawListener onCustomMessageDrawListener;
-    private IGroupMessageClickListener groupMessageClickListener;
 
     public MessageLayout(Context context) {
-        this(context, null);
-    }
-
-    public MessageLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         setLayoutManager(new LinearLayoutManager(context));
     }
 
@@ -71,7 +65,6 @@ public class MessageLayout extends RecyclerView {
     }
 
     public void setIGroupMessageClickListener(IGroupMessageClickListener listener) {
-        groupMessageClickListener = listener;
     }
 
     /** Shows the message's pop menu by view; index is the message's place in the adapter's data. */
