@@ -107,8 +107,6 @@ final class Endpoints {
         route(true, "/examPath/web/paper/record/analyze", this::answerResult);
         route(true, "/examPath/web/del/paper/record", this::practiceAgain);
         route(true, "/shopPath/web/section/play", this::play);
-        route(true, "/shopPath/web/update/section/study", this::study);
-        route(true, "/shopPath/mobile/course/section/lock/check", this::check);
         route(true, "/shopPath/mobile/study/record", this::learningRecords);
         route(true, "/mainPath/mobile/train/issue/plan", this::classSchedule);
         route(true, "/mainPath/mobile/app/train/course/call/{id}", this::diploma);
@@ -302,7 +300,7 @@ final class Endpoints {
                 for (JsonObject l : children(s2))
                     l3s.add(obj("id", str(l, "id"), "name", l.get("name"), "free", l.get("free"), "freeTime", l.get("freeTime"),
                             "childSections", new JsonArray()));
-                l2s.add(obj("id", str(s2, "id"), "name", s2.get("name"), "isLock", st.sectionOpen(r.user, g, s2) ? 1 : 0,
+                l2s.add(obj("id", str(s2, "id"), "name", s2.get("name"), "isLock", State.sectionOpen(g, s2) ? 1 : 0,
                         "childSections", l3s)); // isLock 1 = open
             }
             l1s.add(obj("id", str(s1.getAsJsonObject(), "id"), "name", s1.getAsJsonObject().get("name"), "childSections", l2s));
@@ -478,49 +476,25 @@ final class Endpoints {
 
     // ---------------------------------------------------------------- study and camp
 
-    private int playable(Req r, String key) {
-        int id = r.i(key);
+    private Object play(Req r) {
+        int id = r.i("sectionId");
         String no = st.playRefusal(r.user, id);
         if (no != null) throw new Fail(no);
-        return id;
-    }
-
-    private Object play(Req r) {
-        int id = playable(r, "sectionId");
-        st.progress(r.user, id, true).updated = System.currentTimeMillis();
+        st.played.put(r.user.id + ":" + id, System.currentTimeMillis());
         JsonObject l = st.lessons.get(id);
         return obj("videoId", l.get("videoId"), "tag", l.get("name"),
                 "videoToken", st.sign(r.user.id + ":" + id + ":" + str(l, "videoId")));
     }
 
-    private Object study(Req r) {
-        int id = playable(r, "sectionId");
-        int secs;
-        try {
-            secs = (int) Double.parseDouble(r.s("studyTime").trim());
-        } catch (NumberFormatException e) {
-            throw new Fail("参数错误：studyTime");
-        }
-        State.Progress p = st.progress(r.user, id, true);
-        p.seconds = Math.max(p.seconds, secs);
-        p.updated = System.currentTimeMillis();
-        return st.percent(r.user, st.lessons.get(id));
-    }
-
-    private Object check(Req r) { // status 1: the next lesson may be played
-        String next = r.s("nextSectionId").trim();
-        return obj("status", next.matches("\\d{1,9}") && st.playRefusal(r.user, Integer.parseInt(next)) == null ? 1 : 0);
-    }
-
     private Object learningRecords(Req r) {
         List<JsonObject> rows = new ArrayList<>();
         String mine = r.user.id + ":";
-        st.progress.entrySet().stream().filter(e -> e.getKey().startsWith(mine))
-                .sorted(Comparator.comparingLong(e -> -e.getValue().updated)).forEach(e -> {
+        st.played.entrySet().stream().filter(e -> e.getKey().startsWith(mine))
+                .sorted(Comparator.comparingLong(e -> -e.getValue())).forEach(e -> {
                     int lessonId = Integer.parseInt(e.getKey().substring(mine.length()));
                     JsonObject l = st.lessons.get(lessonId), c = st.courses.get(st.lessonCourse.get(lessonId));
                     rows.add(obj("courseId", id(c), "courseName", c.get("name"), "sectionName", l.get("name"),
-                            "fullHomePage", r.img(c, "logo"), "studyProcess", st.percent(r.user, l)));
+                            "fullHomePage", r.img(c, "logo")));
                 });
         return page(r, rows, "sectionStudyList");
     }

@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in (see BackendServer): it stands in for the app's real backend
  * database, which can't be had here. The catalog is seeded from one data file
- * (stubs/backend-data.json); users, sessions, codes, orders, answer records, study progress and
+ * (stubs/backend-data.json); users, sessions, codes, orders, answer records, played lessons and
  * clock-ins live in memory and are lost when the stand-in stops.
  */
 package backend;
@@ -48,11 +48,6 @@ final class State {
         final Map<String, String> answers = new LinkedHashMap<>();
     }
 
-    static final class Progress {
-        int seconds;
-        long updated;
-    }
-
     static final class Code {
         String code;
         long expires;
@@ -73,7 +68,7 @@ final class State {
     final Map<String, Integer> sessions = new HashMap<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
     final Map<Long, Record> records = new LinkedHashMap<>();
-    final Map<String, Progress> progress = new LinkedHashMap<>();
+    final Map<String, Long> played = new HashMap<>(); // "userId:lessonId" -> when last played
     final Set<String> clockIns = new HashSet<>();
     private final byte[] signKey = new byte[32];
     private int nextUserId = 10001;
@@ -244,28 +239,11 @@ final class State {
         return (int) orders.values().stream().filter(o -> o.status.equals("SUCCESS") && id(o.goods) == goodsId).count();
     }
 
-    // ---- study progress and section locks ----
+    // ---- section locks ----
 
-    Progress progress(User u, int lessonId, boolean create) {
-        String k = u.id + ":" + lessonId;
-        return create ? progress.computeIfAbsent(k, x -> new Progress()) : progress.get(k);
-    }
-
-    int percent(User u, JsonObject lesson) {
-        Progress p = u == null ? null : progress(u, id(lesson), false);
-        int dur = Math.max(1, num(lesson, "duration"));
-        return p == null ? 0 : Math.min(100, p.seconds * 100 / dur);
-    }
-
-    /** Level-2 sections open one by one when the course gates them: the next opens when every lesson of the one before reaches lockProcess %. */
-    boolean sectionOpen(User u, JsonObject course, JsonObject section2) {
-        if (num(course, "isLock") == 0 || num(course, "nextSection") == 0) return true;
-        List<JsonObject> all = level2(course);
-        int i = all.indexOf(section2);
-        if (i <= 0) return true;
-        for (JsonObject l : children(all.get(i - 1)))
-            if (percent(u, l) < num(course, "lockProcess")) return false;
-        return sectionOpen(u, course, all.get(i - 1));
+    /** When the course gates its level-2 sections, only the first is open: the app reports no study time that could open the next. */
+    static boolean sectionOpen(JsonObject course, JsonObject section2) {
+        return num(course, "isLock") == 0 || num(course, "nextSection") == 0 || level2(course).indexOf(section2) <= 0;
     }
 
     /** null when the lesson may be played, else the reason. */
@@ -274,7 +252,7 @@ final class State {
         if (l == null) return "课时不存在";
         JsonObject course = courses.get(lessonCourse.get(lessonId));
         if (!ownsCourse(u, id(course)) && num(l, "free") != 1) return "未购买课程并且不可以试听";
-        return sectionOpen(u, course, lessonSection.get(lessonId)) ? null : "本节课程尚未解锁";
+        return sectionOpen(course, lessonSection.get(lessonId)) ? null : "本节课程尚未解锁";
     }
 
     // ---- papers, homework and answer records ----

@@ -49,7 +49,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 /**
  * The course page's jobs against the backend stand-in, started in-process (course 300 of its data:
- * lesson 上肢浅静脉 free, 静脉瓣与神经 paid, 1.2 locked until 1.1 is watched; paper 15 a practice).
+ * lesson 上肢浅静脉 free, 静脉瓣与神经 paid, 1.2 locked behind 1.1; paper 15 a practice).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseTest {
