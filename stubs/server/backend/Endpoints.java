@@ -21,7 +21,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -38,8 +37,8 @@ final class Endpoints {
         }
     }
 
-    /** A success answer with its own message and desc. */
-    record Reply(String message, String desc, Object data) {}
+    /** A success answer with its own message. */
+    record Reply(String message, Object data) {}
 
     static final class Req {
         Map<String, String> p;
@@ -113,9 +112,9 @@ final class Endpoints {
         route(true, "/mainPath/mobile/train/job/call", this::clockIn);
         route(true, "/shopPath/web/order/buy", this::createOrder);
         route(true, "/shopPath/app/order/bank/info", this::payParams);
-        route(true, "/shopPath/web/order/pay", r -> orderRow(r, myOrder(r), false)); // the order's pay result
+        route(true, "/shopPath/web/order/pay", r -> obj("trxStatus", myOrder(r).status)); // the order's pay result
         route(true, "/shopPath/web/order/review",
-                r -> new Reply(myOrder(r).status.equals("SUCCESS") ? "支付成功" : "订单未支付", "", null));
+                r -> new Reply(myOrder(r).status.equals("SUCCESS") ? "支付成功" : "订单未支付", null));
         route(true, "/shopPath/mobile/user/order", this::orderList);
         route(true, "/shopPath/mobile/user/order/update", this::cancelOrders);
         route(true, "/shopPath/mobile/user/order/info", r -> orderRow(r, myOrder(r), true));
@@ -140,8 +139,7 @@ final class Endpoints {
         int size = 10, cur = r.s("page.currentPage").isEmpty() ? 1 : Math.max(1, r.i("page.currentPage"));
         JsonArray list = new JsonArray();
         rows.stream().skip((long) (cur - 1) * size).limit(size).forEach(list::add);
-        return obj(listKey, list, "page", obj("currentPage", cur, "pageSize", size,
-                "totalPageSize", (rows.size() + size - 1) / size, "totalResultSize", rows.size()));
+        return obj(listKey, list);
     }
 
     // ---------------------------------------------------------------- login
@@ -150,7 +148,7 @@ final class Endpoints {
         String mobile = r.s("mobile").trim();
         if (!mobile.matches("\\d{11}")) throw new Fail("手机号格式错误");
         System.out.println("[backend] code for " + mobile + ": " + st.newCode(mobile));
-        return new Reply("", "验证码已发送", null);
+        return null;
     }
 
     /** Opens a session (cookie cid) and answers LoginBean, all strings: the app re-parses the untyped entity. */
@@ -169,7 +167,7 @@ final class Endpoints {
 
     private Object thirdLogin(Req r) {
         User u = st.userByUnionId(wxKey(r));
-        return u == null ? new Reply("noBind", "", null) : new Reply("bind", "", loginBean(r, u));
+        return u == null ? new Reply("noBind", null) : new Reply("bind", loginBean(r, u));
     }
 
     private Object bindLogin(Req r) {
@@ -269,27 +267,22 @@ final class Endpoints {
         JsonObject g = st.goods.get(r.i(null));
         if (g == null) throw new Fail("课程不存在");
         int id = id(g);
-        JsonObject course = obj("id", id, "name", g.get("name"), "title", g.get("title"), "fullLogo", r.img(g, "logo"),
+        if (str(g, "kind").equals("camp"))
+            return obj("name", g.get("name"), "priceName", "¥" + g.get("currentPrice").getAsInt(),
+                    "priceContentList", g.get("priceContentList"));
+        JsonObject course = obj("name", g.get("name"), "title", g.get("title"), "fullLogo", r.img(g, "logo"),
                 "content", str(g, "content").replaceAll("src=\"([\\w.-]+)\"", "src=\"" + r.base + "/files/$1\""));
-        if (str(g, "kind").equals("camp")) {
-            JsonArray images = new JsonArray();
-            g.getAsJsonArray("images").forEach(i -> images.add(r.url(i.getAsString())));
-            return obj("id", id, "name", g.get("name"), "title", g.get("title"), "priceName", "¥" + g.get("currentPrice").getAsInt(),
-                    "priceContentList", g.get("priceContentList"), "imageList", images, "currentPrice", g.get("currentPrice"),
-                    "sourcePrice", g.get("sourcePrice"), "isOk", st.ownsGoods(r.user, id));
-        }
         if (str(g, "kind").equals("column")) {
             JsonArray pack = new JsonArray();
             for (JsonElement e : g.getAsJsonArray("courseIds")) {
                 JsonObject c = st.courses.get(e.getAsInt());
                 pack.add(obj("id", id(c), "name", c.get("name"), "title", c.get("title"), "fullHomePage", r.img(c, "logo"),
-                        "classHour", lessonCount(id(c)), "currentPrice", c.get("currentPrice").getAsInt(),
-                        "sourcePrice", c.get("sourcePrice").getAsInt())); // ints: the bean has int prices here
+                        "classHour", lessonCount(id(c)), "currentPrice", c.get("currentPrice").getAsInt())); // an int: the bean's price is int here
             }
             course.add("currentPrice", g.get("currentPrice"));
             course.add("sourcePrice", g.get("sourcePrice"));
             course.addProperty("studyNum", studyNum(g));
-            return obj("isOk", st.ownsGoods(r.user, id), "name", g.get("name"), "priceName", "¥" + g.get("currentPrice").getAsInt(),
+            return obj("name", g.get("name"), "priceName", "¥" + g.get("currentPrice").getAsInt(), // the settlement page reads these
                     "course", course, "packCourseList", pack);
         }
         JsonArray l1s = new JsonArray();
@@ -298,19 +291,16 @@ final class Endpoints {
             for (JsonObject s2 : children(s1.getAsJsonObject())) {
                 JsonArray l3s = new JsonArray();
                 for (JsonObject l : children(s2))
-                    l3s.add(obj("id", str(l, "id"), "name", l.get("name"), "free", l.get("free"), "freeTime", l.get("freeTime"),
-                            "childSections", new JsonArray()));
-                l2s.add(obj("id", str(s2, "id"), "name", s2.get("name"), "isLock", State.sectionOpen(g, s2) ? 1 : 0,
-                        "childSections", l3s)); // isLock 1 = open
+                    l3s.add(obj("id", str(l, "id"), "name", l.get("name"), "free", l.get("free"), "freeTime", l.get("freeTime")));
+                l2s.add(obj("name", s2.get("name"), "isLock", State.sectionOpen(g, s2) ? 1 : 0, "childSections", l3s)); // isLock 1 = open
             }
-            l1s.add(obj("id", str(s1.getAsJsonObject(), "id"), "name", s1.getAsJsonObject().get("name"), "childSections", l2s));
+            l1s.add(obj("name", s1.getAsJsonObject().get("name"), "childSections", l2s));
         }
         course.addProperty("allSectionNum", "" + lessonCount(id));
         course.addProperty("studyNum", "" + studyNum(g));
         course.add("isLock", g.get("isLock"));
         course.add("nextSection", g.get("nextSection"));
-        boolean ok = st.ownsCourse(r.user, id);
-        return obj("isOk", ok, "ok", ok, "course", course, "sectionList", l1s);
+        return obj("isOk", st.ownsCourse(r.user, id), "course", course, "sectionList", l1s);
     }
 
     private JsonObject course(Req r) {
@@ -333,8 +323,7 @@ final class Endpoints {
         for (JsonElement e : course(r).getAsJsonArray("paperIds")) {
             JsonObject p = st.sources.get(e.getAsInt());
             Record done = st.lastFinished(r.user, id(p));
-            out.add(obj("paperId", id(p), "name", p.get("name"), "paperType", num(p, "type"), "finish", done == null ? 0 : 1,
-                    "paperRecordId", orNull(done)));
+            out.add(obj("paperId", id(p), "name", p.get("name"), "paperType", num(p, "type"), "paperRecordId", orNull(done)));
         }
         return out;
     }
@@ -359,21 +348,25 @@ final class Endpoints {
         return null;
     }
 
-    /** The questions with the user's answers; graded (correct 0 = right, 1 = wrong) or with options (none on text questions). */
+    /** The questions with the user's answers; graded (correct 0 = right, 1 = wrong) or with ids, score and options (none on text questions). */
     private JsonArray questions(JsonObject src, Map<String, String> answers, boolean graded) {
         JsonArray out = new JsonArray();
         for (JsonElement e : src.getAsJsonArray("questions")) {
             JsonObject q = e.getAsJsonObject();
             String ans = answers.get(str(q, "id"));
-            JsonObject o = obj("id", q.get("id"), "type", q.get("type"), "content", q.get("content"), "analyze", q.get("analyze"),
-                    "answer", q.get("answer"), "questionScore", q.get("score"), "score", q.get("score"));
+            JsonObject o = obj("type", q.get("type"), "content", q.get("content"), "analyze", q.get("analyze"),
+                    "answer", q.get("answer"), "questionScore", q.get("score"));
             if (ans != null) o.addProperty("userAnswer", ans);
             if (graded) o.addProperty("correct", State.right(q, ans) ? 0 : 1);
-            else if (q.has("options")) {
-                JsonArray opts = new JsonArray(), texts = q.getAsJsonArray("options");
-                for (int i = 0; i < texts.size(); i++)
-                    opts.add(obj("optionChar", String.valueOf((char) ('A' + i)), "optionContent", texts.get(i)));
-                o.add("optionList", opts);
+            else {
+                o.add("id", q.get("id"));
+                o.add("score", q.get("score"));
+                if (q.has("options")) {
+                    JsonArray opts = new JsonArray(), texts = q.getAsJsonArray("options");
+                    for (int i = 0; i < texts.size(); i++)
+                        opts.add(obj("optionChar", String.valueOf((char) ('A' + i)), "optionContent", texts.get(i)));
+                    o.add("optionList", opts);
+                }
             }
             out.add(o);
         }
@@ -386,7 +379,7 @@ final class Endpoints {
         if (paper != st.paperCourse.containsKey(id)) throw new Fail(paper ? "试卷不存在" : "作业不存在");
         Record open = st.openRecord(r.user, id, null);
         JsonArray qs = questions(src, open == null ? Map.of() : open.answers, false);
-        if (paper) return obj("paper", obj("id", "" + id, "type", src.get("type"), "name", src.get("name")), "questionList", qs);
+        if (paper) return obj("paper", obj("id", "" + id, "type", src.get("type")), "questionList", qs);
         String pic = r.img(src, "picture");
         return obj("trainJob", obj("id", "" + id, "name", src.get("name"), "questionMode", src.get("questionMode"),
                 "picture", pic, "fullPicture", pic), "questionList", qs);
@@ -426,7 +419,6 @@ final class Endpoints {
             if (question(src, key) != null) rec.answers.put(key, ans == null || ans.isJsonNull() ? "" : ans.getAsString());
         }
         rec.finish = r.s("finish").equals("0") ? 0 : 1;
-        rec.useTime += r.s("useTime").isEmpty() ? 0 : r.n("useTime");
         return rec.id;
     }
 
@@ -436,7 +428,7 @@ final class Endpoints {
         if (question(source(r, otherId), qid) == null) throw new Fail("题目不存在");
         Record rec = st.openRecord(r.user, otherId, r.i("type"));
         rec.answers.put(qid, r.s("userAnswer"));
-        return rec.id;
+        return null;
     }
 
     private Object generateReport(Req r) {
@@ -463,9 +455,8 @@ final class Endpoints {
                 score += points;
             }
         }
-        return obj("paperRecordId", rec.id, "otherId", rec.otherId, "type", rec.type, "name", src.get("name"),
-                "useTime", rec.useTime, "score", score, "totalScore", total, "rightNum", right, "questionNum", qs.size(),
-                "questionList", qs);
+        return obj("otherId", rec.otherId, "type", rec.type, "name", src.get("name"), "score", score, "totalScore", total,
+                "rightNum", right, "questionNum", qs.size(), "questionList", qs);
     }
 
     private Object practiceAgain(Req r) {
@@ -481,9 +472,7 @@ final class Endpoints {
         String no = st.playRefusal(r.user, id);
         if (no != null) throw new Fail(no);
         st.played.put(r.user.id + ":" + id, System.currentTimeMillis());
-        JsonObject l = st.lessons.get(id);
-        return obj("videoId", l.get("videoId"), "tag", l.get("name"),
-                "videoToken", st.sign(r.user.id + ":" + id + ":" + str(l, "videoId")));
+        return obj("videoId", st.lessons.get(id).get("videoId"));
     }
 
     private Object learningRecords(Req r) {
@@ -505,21 +494,15 @@ final class Endpoints {
         return start;
     }
 
-    private static long ms(LocalDate d) {
-        return d.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-    }
-
     private Object classSchedule(Req r) {
         if (r.i("trainIssueId") != num(st.camp, "trainId")) throw new Fail("班期不存在");
         LocalDate start = myCamp(r);
         JsonArray plan = new JsonArray();
         for (JsonElement e : st.camp.getAsJsonArray("plan")) {
             JsonObject p = e.getAsJsonObject();
-            plan.add(obj("day", p.get("day"), "date", start.plusDays(num(p, "day") - 1).toString(), "title", p.get("title"),
-                    "courseId", p.get("courseId")));
+            plan.add(obj("day", p.get("day"), "date", start.plusDays(num(p, "day") - 1).toString(), "title", p.get("title")));
         }
-        return obj("issueId", st.camp.get("trainId"), "name", st.camp.get("name"), "slotStartTime", ms(start),
-                "slotEndTime", ms(start.plusDays(num(st.camp, "day"))), "planList", plan);
+        return obj("name", st.camp.get("name"), "planList", plan);
     }
 
     private Object diploma(Req r) {
@@ -542,9 +525,7 @@ final class Endpoints {
         if (g == null) throw new Fail("商品不存在");
         if (st.ownsGoods(r.user, id(g))) throw new Fail("您已购买该商品");
         int num = r.s("goodsNum").matches("\\d{1,3}") ? Math.max(1, Integer.parseInt(r.s("goodsNum"))) : 1;
-        Order o = st.createOrder(r.user, g, num);
-        return obj("requestId", o.requestId, "goodsName", g.get("name"), "amount", o.amount, "orderAmount", o.orderAmount,
-                "trxStatus", o.status);
+        return obj("requestId", st.createOrder(r.user, g, num).requestId);
     }
 
     private Order myOrder(Req r) {
@@ -560,8 +541,7 @@ final class Endpoints {
         JsonObject pay = st.data.getAsJsonObject("pay");
         String nonce = st.token(), ts = "" + System.currentTimeMillis() / 1000;
         String prepay = "wx" + st.sign("prepay:" + o.requestId).replaceAll("[^A-Za-z0-9]", "").substring(0, 28);
-        return obj("requestId", o.requestId, "amount", o.amount, "trxStatus", o.status, "appid", pay.get("appid"),
-                "partnerid", pay.get("partnerid"), "prepayid", prepay, "package", "Sign=WXPay", "noncestr", nonce,
+        return obj("appid", pay.get("appid"), "partnerid", pay.get("partnerid"), "prepayid", prepay, "package", "Sign=WXPay", "noncestr", nonce,
                 "timestamp", ts, "sign", st.sign(String.join("&", str(pay, "appid"), str(pay, "partnerid"), prepay, nonce, ts)));
     }
 
@@ -570,15 +550,18 @@ final class Endpoints {
     }
 
     private JsonObject orderRow(Req r, Order o, boolean details) {
+        JsonObject item = obj("goodsName", o.goods.get("name"), "title", o.goods.get("title"), "amount", o.amount,
+                "fullHomePage", r.img(o.goods, "logo"));
         JsonArray items = new JsonArray();
-        items.add(obj("requestId", o.requestId, "goodsName", o.goods.get("name"), "title", o.goods.get("title"),
-                "amount", o.amount, "orderAmount", o.orderAmount, "fullHomePage", r.img(o.goods, "logo")));
-        JsonObject row = obj("requestId", o.requestId, "createTime", time(o.created), "trxStatus", o.status, "classify", 0,
-                "itemType", o.status.equals("SUCCESS") ? 2 : 1, "trxOrderDetails", items);
+        items.add(item);
+        JsonObject row = obj("requestId", o.requestId, "createTime", time(o.created), "trxStatus", o.status, "trxOrderDetails", items);
         if (details) {
+            item.addProperty("orderAmount", o.orderAmount);
             row.addProperty("payTime", time(o.paid));
             row.addProperty("amount", o.amount);
-            row.addProperty("orderAmount", o.orderAmount);
+        } else {
+            item.addProperty("requestId", o.requestId);
+            row.addProperty("classify", 0);
         }
         return row;
     }
@@ -598,6 +581,6 @@ final class Endpoints {
             list.add(o);
         }
         list.forEach(o -> o.status = "CANCEL");
-        return new Reply("订单已取消", "", null);
+        return new Reply("订单已取消", null);
     }
 }

@@ -43,7 +43,7 @@ final class State {
     }
 
     static final class Record {
-        long id, useTime;
+        long id;
         int userId, otherId, type, finish;
         final Map<String, String> answers = new LinkedHashMap<>();
     }
