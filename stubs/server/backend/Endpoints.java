@@ -181,6 +181,7 @@ final class Endpoints {
     private Object loginBindWx(Req r) {
         if (r.user == null) throw new Fail("请先使用手机号登录");
         if (!r.s("mobile").isBlank() && !r.s("mobile").trim().equals(r.user.mobile)) throw new Fail("手机号与登录账号不一致");
+        bindConflict(r.user, wxKey(r));
         return bindWx(r, r.user);
     }
 
@@ -197,7 +198,6 @@ final class Endpoints {
     }
 
     private Object bindWx(Req r, User u) {
-        bindConflict(u, wxKey(r));
         u.unionId = wxKey(r);
         if (!r.s("nickname").isBlank()) u.nickname = r.s("nickname");
         if (!r.s("avatar").isBlank()) u.avatar = r.s("avatar");
