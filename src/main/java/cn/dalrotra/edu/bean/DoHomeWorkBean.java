@@ -53,7 +53,7 @@ public class DoHomeWorkBean {
 
     /**
      * A question. type is 1 单选, 2 多选, 3 判断, 4 不定项, 5 填空, 6 问答, and 7 for the submit
-     * row the list mode appends; it is also the adapter's item type.
+     * row the list mode (or the answer dialog) appends; it is also the adapter's item type.
      */
     public static class QuestionListBean implements MultiItemEntity {
         private int id;

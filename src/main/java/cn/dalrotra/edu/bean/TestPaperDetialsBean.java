@@ -1,7 +1,5 @@
 package cn.dalrotra.edu.bean;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
-
 import java.util.List;
 
 /**
@@ -36,119 +34,8 @@ public class TestPaperDetialsBean {
     }
 
     /**
-     * A question. type is 1 单选, 2 多选, 3 判断, 4 不定项, 5 填空, 6 问答, and 7 for the submit
-     * row the answer dialog appends; it is also the adapter's item type.
+     * A question of the paper; the same as a homework question.
      */
-    public static class QuestionListBean implements MultiItemEntity {
-        private int id;
-        private int type;
-        private String content;
-        private String analyze;
-        private String answer;
-        private int questionScore;
-        private int score;
-        private String userAnswer;
-        /**
-         * Text typed for a fill-in or essay question; set on the client only.
-         */
-        private String inputText;
-        /**
-         * Null for the fill-in and essay types.
-         */
-        private List<OptionListBean> optionList;
-
-        @Override
-        public int getItemType() {
-            return type;
-        }
-
-        public int getId() {
-            return id;
-        }
-
-        public int getType() {
-            return type;
-        }
-
-        public void setType(int type) {
-            this.type = type;
-        }
-
-        public String getContent() {
-            return content;
-        }
-
-        public void setContent(String content) {
-            this.content = content;
-        }
-
-        public String getAnalyze() {
-            return analyze;
-        }
-
-        public void setAnalyze(String analyze) {
-            this.analyze = analyze;
-        }
-
-        public String getAnswer() {
-            return answer;
-        }
-
-        public int getQuestionScore() {
-            return questionScore;
-        }
-
-        public int getScore() {
-            return score;
-        }
-
-        public String getUserAnswer() {
-            return userAnswer;
-        }
-
-        public void setUserAnswer(String userAnswer) {
-            this.userAnswer = userAnswer;
-        }
-
-        public String getInputText() {
-            return inputText;
-        }
-
-        public void setInputText(String inputText) {
-            this.inputText = inputText;
-        }
-
-        public List<OptionListBean> getOptionList() {
-            return optionList;
-        }
-
-        /**
-         * One option of a question. select is the client's choice state.
-         */
-        public static class OptionListBean {
-            private String optionChar;
-            private String optionContent;
-            private boolean select;
-
-            public String getOptionChar() {
-                return optionChar;
-            }
-
-            public String getOptionContent() {
-                return optionContent;
-            }
-
-            public void setOptionContent(String optionContent) {
-                this.optionContent = optionContent;
-            }
-
-            public boolean isSelect() {
-                return select;
-            }
-
-            public void setSelect(boolean select) {
-                this.select = select;
-            }
-        }
+    public static class QuestionListBean extends DoHomeWorkBean.QuestionListBean {
     }
 }

@@ -2,7 +2,6 @@ package cn.dalrotra.edu.activity.advanced;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -31,8 +30,6 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class AnswerResultActivity extends BaseMvpActivity<AnswerResultPresenter> implements AnswerResultContract.View {
 
-    @BindView(R.id.ll_back)
-    LinearLayout llBack;
     @BindView(R.id.tv_title)
     TextView tvTitle;
     @BindView(R.id.rv_list)

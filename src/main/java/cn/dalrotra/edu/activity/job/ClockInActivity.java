@@ -2,7 +2,6 @@ package cn.dalrotra.edu.activity.job;
 
 import android.content.Intent;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -21,8 +20,6 @@ import com.hazz.baselibs.glide.GlideUtils;
  */
 public class ClockInActivity extends BaseMvpActivity<ClockInPresenter> implements ClockInContract.View {
 
-    @BindView(R.id.ll_back)
-    LinearLayout llBack;
     @BindView(R.id.tv_title)
     TextView tvTitle;
     @BindView(R.id.iv_photo)

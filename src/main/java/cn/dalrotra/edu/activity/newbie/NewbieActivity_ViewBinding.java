@@ -1,7 +1,6 @@
 package cn.dalrotra.edu.activity.newbie;
 
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
@@ -28,8 +27,7 @@ public class NewbieActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'onClick'");
-    target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'onClick'");
     llBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,8 +39,7 @@ public class NewbieActivity_ViewBinding implements Unbinder {
     target.activityNewbieTvName = Utils.findRequiredViewAsType(source, R.id.activity_newbie_tv_name, "field 'activityNewbieTvName'", TextView.class);
     target.activityNewbieTvPrice = Utils.findRequiredViewAsType(source, R.id.activity_newbie_tv_price, "field 'activityNewbieTvPrice'", TextView.class);
     target.activityNewbieTvPriceContent = Utils.findRequiredViewAsType(source, R.id.activity_newbie_tv_price_content, "field 'activityNewbieTvPriceContent'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.activity_newbie_tv_buy, "field 'activityNewbieTvBuy' and method 'onClick'");
-    target.activityNewbieTvBuy = Utils.castView(view, R.id.activity_newbie_tv_buy, "field 'activityNewbieTvBuy'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.activity_newbie_tv_buy, "method 'onClick'");
     activityNewbieTvBuyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,12 +55,10 @@ public class NewbieActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.llBack = null;
     target.tvTitle = null;
     target.activityNewbieTvName = null;
     target.activityNewbieTvPrice = null;
     target.activityNewbieTvPriceContent = null;
-    target.activityNewbieTvBuy = null;
 
     llBackView.setOnClickListener(null);
     llBackView = null;

@@ -1,7 +1,6 @@
 package cn.dalrotra.edu.activity.order;
 
 import android.content.Intent;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -22,8 +21,6 @@ import cn.dalrotra.edu.mvp.orderdetails.OrderDetailsPresenter;
  * One order (extra "requestId"): its number, state, times, total and goods, and the teacher.
  */
 public class OrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresenter> implements OrderDetailsContract.View {
-    @BindView(R.id.ll_back)
-    LinearLayout llBack;
     @BindView(R.id.tv_title)
     TextView tvTitle;
     @BindView(R.id.activity_prder_details_tv_order_number)

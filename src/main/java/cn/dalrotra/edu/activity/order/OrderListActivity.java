@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -32,8 +31,6 @@ import java.util.List;
  */
 public class OrderListActivity extends BaseMvpActivity<OrderPresenter> implements OrderContract.View,
         OrderListAdapter.OnOrderListListener, OnRefreshLoadMoreListener {
-    @BindView(R.id.ll_back)
-    LinearLayout llBack;
     @BindView(R.id.tv_title)
     TextView tvTitle;
     @BindView(R.id.activity_order_list_recy)

@@ -1,36 +1,21 @@
 package cn.dalrotra.edu.activity.order;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.dalrotra.edu.R;
-import cn.dalrotra.edu.base.BaseMvpActivity;
 import cn.dalrotra.edu.bean.CreateOrderBean;
 import cn.dalrotra.edu.bean.NewbieBean;
-import cn.dalrotra.edu.bean.OrderInfoBean;
-import cn.dalrotra.edu.bean.PayOrderBean;
-import cn.dalrotra.edu.event.PayResultEvent;
-import cn.dalrotra.edu.mvp.newbie.NewbieContract;
-import cn.dalrotra.edu.mvp.newbie.NewbiePresenter;
-import cn.dalrotra.edu.wxapi.WXPayUtils;
-
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Settles a purchase: extra "id" is a special column to order, extra "requestId" an unpaid order
  * to pay. Pays through WeChat Pay, then asks the server for the pay result.
  */
-public class OrderSettlementActivity extends BaseMvpActivity<NewbiePresenter> implements NewbieContract.View {
-    @BindView(R.id.ll_back)
-    LinearLayout llBack;
+public class OrderSettlementActivity extends BasePayActivity {
     @BindView(R.id.tv_title)
     TextView tvTitle;
     @BindView(R.id.activity_order_settlement_tv_name)
@@ -39,26 +24,12 @@ public class OrderSettlementActivity extends BaseMvpActivity<NewbiePresenter> im
     TextView activityOrderSettlementTvMoney;
     @BindView(R.id.activity_order_settlement_tv_number)
     TextView activityOrderSettlementTvNumber;
-    @BindView(R.id.activity_order_settlement_tv_pay)
-    TextView activityOrderSettlementTvPay;
 
     private String id;
-    private String requestId;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        EventBus.getDefault().register(this);
-    }
 
     @Override
     protected int getLayoutId() {
         return R.layout.activity_order_settlement;
-    }
-
-    @Override
-    protected NewbiePresenter createPresenter() {
-        return new NewbiePresenter();
     }
 
     @Override
@@ -95,12 +66,7 @@ public class OrderSettlementActivity extends BaseMvpActivity<NewbiePresenter> im
                 finish();
                 break;
             case R.id.activity_order_settlement_tv_pay:
-                if (requestId == null) {
-                    // goodsId, type 2 (经典课程), goodsNum, shareUserId
-                    mPresenter.CreateOrder(id, "2", "1", "");
-                } else {
-                    mPresenter.payOrderInformationResult(requestId, "APP");
-                }
+                pay(id, "2");
                 break;
         }
     }
@@ -113,50 +79,7 @@ public class OrderSettlementActivity extends BaseMvpActivity<NewbiePresenter> im
 
     @Override
     public void createOrderResult(CreateOrderBean createOrderBean) {
-        requestId = createOrderBean.getRequestId();
+        super.createOrderResult(createOrderBean);
         activityOrderSettlementTvNumber.setText("订单编号：" + requestId);
-        mPresenter.payOrderInformationResult(requestId, "APP");
-    }
-
-    @Override
-    public void payOrderInformationResult(OrderInfoBean orderInfoBean) {
-        if (!WXPayUtils.pay(this, orderInfoBean)) {
-            makeText("未安装微信，无法支付");
-        }
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onPayResult(PayResultEvent event) {
-        if (event.isOk && requestId != null) {
-            mPresenter.payOrder(requestId);
-        }
-    }
-
-    @Override
-    public void payOrderResult(PayOrderBean payOrderBean) {
-        if ("SUCCESS".equals(payOrderBean.getTrxStatus())) {
-            Intent intent = new Intent(this, PaymentResultsActivity.class);
-            intent.putExtra("requestId", requestId);
-            startActivity(intent);
-            finish();
-        } else {
-            makeText("订单未支付");
-        }
-    }
-
-    @Override
-    public void payOrderVerification(String message) {
-        makeText(message);
-    }
-
-    @Override
-    public void showError(String msg) {
-        makeText(msg);
-    }
-
-    @Override
-    protected void onDestroy() {
-        EventBus.getDefault().unregister(this);
-        super.onDestroy();
     }
 }

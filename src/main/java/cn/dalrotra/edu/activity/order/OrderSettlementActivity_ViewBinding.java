@@ -1,7 +1,6 @@
 package cn.dalrotra.edu.activity.order;
 
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
@@ -28,8 +27,7 @@ public class OrderSettlementActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'onClick'");
-    target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'onClick'");
     llBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,8 +39,7 @@ public class OrderSettlementActivity_ViewBinding implements Unbinder {
     target.activityOrderSettlementTvName = Utils.findRequiredViewAsType(source, R.id.activity_order_settlement_tv_name, "field 'activityOrderSettlementTvName'", TextView.class);
     target.activityOrderSettlementTvMoney = Utils.findRequiredViewAsType(source, R.id.activity_order_settlement_tv_money, "field 'activityOrderSettlementTvMoney'", TextView.class);
     target.activityOrderSettlementTvNumber = Utils.findRequiredViewAsType(source, R.id.activity_order_settlement_tv_number, "field 'activityOrderSettlementTvNumber'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.activity_order_settlement_tv_pay, "field 'activityOrderSettlementTvPay' and method 'onClick'");
-    target.activityOrderSettlementTvPay = Utils.castView(view, R.id.activity_order_settlement_tv_pay, "field 'activityOrderSettlementTvPay'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.activity_order_settlement_tv_pay, "method 'onClick'");
     activityOrderSettlementTvPayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,12 +55,10 @@ public class OrderSettlementActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.llBack = null;
     target.tvTitle = null;
     target.activityOrderSettlementTvName = null;
     target.activityOrderSettlementTvMoney = null;
     target.activityOrderSettlementTvNumber = null;
-    target.activityOrderSettlementTvPay = null;
 
     llBackView.setOnClickListener(null);
     llBackView = null;

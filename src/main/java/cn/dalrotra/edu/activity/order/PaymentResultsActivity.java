@@ -1,7 +1,6 @@
 package cn.dalrotra.edu.activity.order;
 
 import android.content.Intent;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -17,8 +16,6 @@ import cn.dalrotra.edu.mvp.paymentresults.PaymentResultsPresenter;
  * Shown after a paid order (extra "requestId"): has the server verify it and shows the teacher.
  */
 public class PaymentResultsActivity extends BaseMvpActivity<PaymentResultsPresenter> implements PaymentResultsConstract.View {
-    @BindView(R.id.ll_back)
-    LinearLayout llBack;
     @BindView(R.id.tv_title)
     TextView tvTitle;
     @BindView(R.id.activity_payment_results_tv_state)
