@@ -2,7 +2,6 @@ package cn.dalrotra.edu.activity.my;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -22,9 +21,7 @@ import com.hazz.baselibs.utils.SPUtils;
  * gate asks again.
  */
 public class SetActivity extends BaseMvpActivity<LoginPresenter> implements LoginContract.View {
-    @BindView(R.id.ll_back) LinearLayout llBack;
     @BindView(R.id.tv_title) TextView tvTitle;
-    @BindView(R.id.activity_set_tv_exit) TextView activitySetTvExit;
 
     @Override
     protected int getLayoutId() {

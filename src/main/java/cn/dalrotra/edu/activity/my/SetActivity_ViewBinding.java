@@ -1,7 +1,6 @@
 package cn.dalrotra.edu.activity.my;
 
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
@@ -25,8 +24,7 @@ public class SetActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'onClick'");
-    target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_back, "method 'onClick'");
     llBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -35,8 +33,7 @@ public class SetActivity_ViewBinding implements Unbinder {
       }
     });
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.activity_set_tv_exit, "field 'activitySetTvExit' and method 'onClick'");
-    target.activitySetTvExit = Utils.castView(view, R.id.activity_set_tv_exit, "field 'activitySetTvExit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.activity_set_tv_exit, "method 'onClick'");
     activitySetTvExitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,9 +49,7 @@ public class SetActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.llBack = null;
     target.tvTitle = null;
-    target.activitySetTvExit = null;
 
     llBackView.setOnClickListener(null);
     llBackView = null;

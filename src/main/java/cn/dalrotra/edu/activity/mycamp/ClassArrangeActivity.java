@@ -3,7 +3,6 @@ package cn.dalrotra.edu.activity.mycamp;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -28,7 +27,6 @@ import java.util.List;
  * The schedule of my camp ("trainId"): one row per planned day; the blank image when there is none.
  */
 public class ClassArrangeActivity extends BaseMvpActivity<ClassArrangePresenter> implements ClassArrangeContract.View {
-    @BindView(R.id.ll_back) LinearLayout llBack;
     @BindView(R.id.tv_title) TextView tvTitle;
     @BindView(R.id.activity_class_arrange_img) ImageView activityClassArrangeImg;
     @BindView(R.id.activity_class_arrange_recy) RecyclerView activityClassArrangeRecy;

@@ -3,7 +3,6 @@ package cn.dalrotra.edu.activity.mycamp;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -20,7 +19,6 @@ import com.bumptech.glide.Glide;
  * My camp's certificate ("id" = certificateSendId): the image the server makes, or the blank view.
  */
 public class DiplomaActivity extends BaseMvpActivity<DiplomaPresenter> implements DiplomaContract.View {
-    @BindView(R.id.ll_back) LinearLayout llBack;
     @BindView(R.id.tv_title) TextView tvTitle;
     @BindView(R.id.activity_diploma_img) ImageView activityDiplomaImg;
     @BindView(R.id.activity_diploma_blank_img) ImageView activityDiplomaBlankImg;

@@ -3,7 +3,6 @@ package cn.dalrotra.edu.activity.study;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -32,7 +31,6 @@ import java.util.List;
  */
 public class LearningRecordsActivity extends BaseMvpActivity<LearningRecordsPresenter> implements LearningRecordsContract.View,
         LeanrningRecordsAdapter.OnLearningRecprdsClickListener, OnRefreshLoadMoreListener {
-    @BindView(R.id.ll_back) LinearLayout llBack;
     @BindView(R.id.tv_title) TextView tvTitle;
     @BindView(R.id.activity_learning_records_recy) RecyclerView activityLearningRecordsRecy;
     @BindView(R.id.activity_learning_records_refresh) SmartRefreshLayout activityLearningRecordsRefresh;
