@@ -13,10 +13,6 @@ public class HomeViewPager extends ViewPager {
 
     private boolean scrollable = true;
 
-    public HomeViewPager(Context context) {
-        super(context);
-    }
-
     public HomeViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -82,9 +82,6 @@ public class OrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresenter>
 
     @Override
     public void getOrderDetails(OrderDetailsBean orderDetailsBean) {
-        if (orderDetailsBean == null) {
-            return;
-        }
         activityPrderDetailsTvOrderNumber.setText("订单编号：" + orderDetailsBean.getRequestId());
         activityPrderDetailsTvOrderState.setText("SUCCESS".equals(orderDetailsBean.getTrxStatus()) ? "已支付" : "未支付");
         activityPrderDetailsTvOrderCreateTime.setText("下单时间：" + orderDetailsBean.getCreateTime());
