@@ -80,6 +80,12 @@ public final class TestSupport {
         waitFor(() -> done[0]);
     }
 
+    /** Orders the goods through the app's client; only the stand-in's test hook pays it. */
+    public static void buy(String goodsId, String type) {
+        backend().setOrderPaid(RetrofitUtils.getHttpService().CreateOrder(goodsId, type, "1", "").blockingFirst()
+                .getEntity().getRequestId());
+    }
+
     /** Runs the main looper until the condition holds, for at most ten seconds. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

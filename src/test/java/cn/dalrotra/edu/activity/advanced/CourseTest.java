@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static cn.dalrotra.edu.TestSupport.backend;
+import static cn.dalrotra.edu.TestSupport.buy;
 import static cn.dalrotra.edu.TestSupport.login;
 import static cn.dalrotra.edu.TestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +28,6 @@ import cn.dalrotra.edu.bean.TestPaperDetialsBean;
 import cn.dalrotra.edu.dialog.AnswerDialog;
 import cn.dalrotra.edu.dialog.AnswerPracticeDialog;
 import cn.dalrotra.edu.dialog.TestDialog;
-import cn.dalrotra.edu.repository.RetrofitUtils;
 
 import com.google.gson.Gson;
 
@@ -95,7 +94,7 @@ public class CourseTest {
     @Test
     public void aMaterialOpensThePdfViewWithItsPageCountAndDownloads() {
         login("13800000003");
-        buy("300");
+        buy("300", "2");
         AdvancedCourseActivity a = open("300");
         View root = a.getWindow().getDecorView();
         a.vPage.setCurrentItem(2);
@@ -114,7 +113,7 @@ public class CourseTest {
     @Test
     public void aPracticePaperAnsweredQuestionByQuestionOpensTheBackendsReport() {
         login("13800000004");
-        buy("300");
+        buy("300", "2");
         AdvancedCourseActivity a = open("300");
         click(a.getWindow().getDecorView(), "第一章 章节练习");
         click(dialog(TestDialog.class).getWindow().getDecorView(), "开始答题");
@@ -139,7 +138,7 @@ public class CourseTest {
     public void lockAndTrialRules() {
         // Bought: a paid lesson of the open subsection plays (no trial), the locked subsection's does not.
         login("13800000005");
-        buy("300");
+        buy("300", "2");
         AdvancedCourseActivity a = open("300");
         View root = a.getWindow().getDecorView();
         click(root, "第一章 基础知识");
@@ -204,12 +203,6 @@ public class CourseTest {
         click(practice.getWindow().getDecorView(), "乙");
         submit.performClick();
         assertEquals("1601 B 2 16", sent.get(1));
-    }
-
-    /** Orders the goods through the app's client; only the stand-in's test hook pays it. */
-    private static void buy(String goodsId) {
-        backend().setOrderPaid(RetrofitUtils.getHttpService().CreateOrder(goodsId, "2", "1", "").blockingFirst()
-                .getEntity().getRequestId());
     }
 
     private static AdvancedCourseActivity open(String courseId) {

@@ -40,10 +40,8 @@ import org.robolectric.shadows.ShadowToast;
 public class HomeworkTest {
     private static ApiService campUser(String phone) {
         TestSupport.login(phone);
-        ApiService api = RetrofitUtils.getHttpService();
-        api.CreateOrder("100", "1", "1", "").blockingFirst();
-        TestSupport.backend().setOrderPaid(api.getOrderList(1).blockingFirst().getEntity().getTrxOrderList().get(0).getRequestId());
-        return api;
+        TestSupport.buy("100", "1");
+        return RetrofitUtils.getHttpService();
     }
 
     /** The row at the position, laid out so every row is bound. */

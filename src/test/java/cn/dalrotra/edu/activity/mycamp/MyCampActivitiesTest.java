@@ -11,9 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.dalrotra.edu.TestSupport;
 import cn.dalrotra.edu.R;
-import cn.dalrotra.edu.api.ApiService;
-import cn.dalrotra.edu.bean.OrderListBean;
-import cn.dalrotra.edu.repository.RetrofitUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,10 +25,7 @@ public class MyCampActivitiesTest {
     /** Logs the phone in, orders the camp (goods 100) and has the stand-in mark the order paid. */
     private static void buyCamp(String phone) {
         TestSupport.login(phone);
-        ApiService api = RetrofitUtils.getHttpService();
-        api.CreateOrder("100", "1", "1", "").blockingFirst();
-        OrderListBean orders = api.getOrderList(1).blockingFirst().getEntity();
-        TestSupport.backend().setOrderPaid(orders.getTrxOrderList().get(0).getRequestId());
+        TestSupport.buy("100", "1");
     }
 
     @Test
