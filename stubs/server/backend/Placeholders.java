@@ -6,6 +6,7 @@
 package backend;
 
 import java.awt.Color;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -20,10 +21,10 @@ final class Placeholders {
     /** A 96x64 PNG in one colour taken from the name, so different files look different. */
     static byte[] png(String name) {
         BufferedImage img = new BufferedImage(96, 64, BufferedImage.TYPE_INT_RGB);
-        int rgb = Color.HSBtoRGB((name.hashCode() & 0xffff) / 65535f, 0.45f, 0.9f);
-        for (int y = 0; y < 64; y++)
-            for (int x = 0; x < 96; x++)
-                img.setRGB(x, y, (x / 8 + y / 8) % 2 == 0 ? rgb : rgb & 0xdddddd);
+        Graphics2D g = img.createGraphics();
+        g.setColor(Color.getHSBColor((name.hashCode() & 0xffff) / 65535f, 0.45f, 0.9f));
+        g.fillRect(0, 0, 96, 64);
+        g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(img, "png", out);
