@@ -267,9 +267,12 @@ final class Endpoints {
         JsonObject g = st.goods.get(r.i(null));
         if (g == null) throw new Fail("课程不存在");
         int id = id(g);
-        if (str(g, "kind").equals("camp"))
+        if (str(g, "kind").equals("camp")) {
+            JsonArray images = new JsonArray();
+            g.getAsJsonArray("images").forEach(i -> images.add(r.url(i.getAsString())));
             return obj("name", g.get("name"), "priceName", "¥" + g.get("currentPrice").getAsInt(),
-                    "priceContentList", g.get("priceContentList"));
+                    "priceContentList", g.get("priceContentList"), "imageList", images);
+        }
         JsonObject course = obj("name", g.get("name"), "title", g.get("title"), "fullLogo", r.img(g, "logo"),
                 "content", str(g, "content").replaceAll("src=\"([\\w.-]+)\"", "src=\"" + r.base + "/files/$1\""));
         if (str(g, "kind").equals("column")) {
@@ -515,7 +518,7 @@ final class Endpoints {
         String today = LocalDate.now().toString(), mine = r.user.id + ":";
         st.clockIns.add(mine + today);
         return obj("date", today, "clockDays", st.clockIns.stream().filter(x -> x.startsWith(mine)).count(),
-                "fullPicture", r.img(st.data, "clockInImage"));
+                "fullPicture", r.img(st.data, "clockInImage"), "name", r.user.nickname);
     }
 
     // ---------------------------------------------------------------- orders (a billing service: nothing here pays)

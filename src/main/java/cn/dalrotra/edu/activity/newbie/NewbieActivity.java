@@ -3,7 +3,15 @@ package cn.dalrotra.edu.activity.newbie;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.hazz.baselibs.glide.GlideUtils;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -24,8 +32,11 @@ public class NewbieActivity extends BasePayActivity {
     TextView activityNewbieTvPrice;
     @BindView(R.id.activity_newbie_tv_price_content)
     TextView activityNewbieTvPriceContent;
+    @BindView(R.id.activity_newbie_recycler)
+    RecyclerView activityNewbieRecycler;
 
     private int id;
+    private BaseQuickAdapter<String, BaseViewHolder> baseQuickAdapter;
 
     @Override
     protected int getLayoutId() {
@@ -40,6 +51,14 @@ public class NewbieActivity extends BasePayActivity {
     @Override
     protected void initView() {
         tvTitle.setText("新手训练营");
+        baseQuickAdapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_newbie_image) {
+            @Override
+            protected void convert(BaseViewHolder helper, String item) {
+                GlideUtils.loadImage(NewbieActivity.this, (ImageView) helper.getView(R.id.item_newbie_image_img), item);
+            }
+        };
+        activityNewbieRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        activityNewbieRecycler.setAdapter(baseQuickAdapter);
     }
 
     @Override
@@ -74,5 +93,6 @@ public class NewbieActivity extends BasePayActivity {
         if (newbieBean.getPriceContentList() != null) {
             activityNewbieTvPriceContent.setText(TextUtils.join(" ", newbieBean.getPriceContentList()));
         }
+        baseQuickAdapter.setNewData(newbieBean.getImageList());
     }
 }

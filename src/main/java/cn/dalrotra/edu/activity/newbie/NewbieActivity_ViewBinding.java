@@ -3,6 +3,8 @@ package cn.dalrotra.edu.activity.newbie;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
@@ -39,6 +41,7 @@ public class NewbieActivity_ViewBinding implements Unbinder {
     target.activityNewbieTvName = Utils.findRequiredViewAsType(source, R.id.activity_newbie_tv_name, "field 'activityNewbieTvName'", TextView.class);
     target.activityNewbieTvPrice = Utils.findRequiredViewAsType(source, R.id.activity_newbie_tv_price, "field 'activityNewbieTvPrice'", TextView.class);
     target.activityNewbieTvPriceContent = Utils.findRequiredViewAsType(source, R.id.activity_newbie_tv_price_content, "field 'activityNewbieTvPriceContent'", TextView.class);
+    target.activityNewbieRecycler = Utils.findRequiredViewAsType(source, R.id.activity_newbie_recycler, "field 'activityNewbieRecycler'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.activity_newbie_tv_buy, "method 'onClick'");
     activityNewbieTvBuyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,6 +62,7 @@ public class NewbieActivity_ViewBinding implements Unbinder {
     target.activityNewbieTvName = null;
     target.activityNewbieTvPrice = null;
     target.activityNewbieTvPriceContent = null;
+    target.activityNewbieRecycler = null;
 
     llBackView.setOnClickListener(null);
     llBackView = null;

@@ -171,5 +171,6 @@ public class HomeworkTest {
         TestSupport.waitFor(() -> days.getText().length() > 0);
         assertEquals("已打卡1天", days.getText().toString());
         assertEquals(LocalDate.now().toString(), ((TextView) clock.findViewById(R.id.tv_date)).getText().toString());
+        assertEquals("学员6105", ((TextView) clock.findViewById(R.id.tv_name)).getText().toString());
     }
 }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.dalrotra.edu.R;
 import cn.dalrotra.edu.activity.order.PaymentResultsActivity;
 import cn.dalrotra.edu.repository.RetrofitUtils;
@@ -39,6 +41,8 @@ public class NewbieActivityTest {
         NewbieActivity activity = controller.get();
         waitFor(() -> text(activity, R.id.activity_newbie_tv_name).equals("静脉穿刺21天速成训练营"));
         assertEquals("¥199", text(activity, R.id.activity_newbie_tv_price));
+        RecyclerView images = activity.findViewById(R.id.activity_newbie_recycler);
+        waitFor(() -> images.getChildCount() == 2 && images.getChildAt(0).getId() == R.id.item_newbie_image_img);
 
         activity.findViewById(R.id.activity_newbie_tv_buy).performClick();
         waitFor(() -> "未安装微信，无法支付".equals(ShadowToast.getTextOfLatestToast()));
