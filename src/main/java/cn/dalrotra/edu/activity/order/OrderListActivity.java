@@ -160,6 +160,12 @@ public class OrderListActivity extends BaseMvpActivity<OrderPresenter> implement
     public void OrderPayNowCallBack(String orderid) {
         Intent intent = new Intent(this, OrderSettlementActivity.class);
         intent.putExtra("requestId", orderid);
+        for (OrderListBean.TrxOrderListBean order : orders) {
+            if (orderid.equals(order.getRequestId())) {
+                intent.putExtra("name", order.getTrxOrderDetails().get(0).getGoodsName());
+                intent.putExtra("money", "¥" + order.getTrxOrderDetails().get(0).getAmount());
+            }
+        }
         startActivity(intent);
     }
 

@@ -13,7 +13,7 @@ import cn.dalrotra.edu.bean.NewbieBean;
 
 /**
  * Settles a purchase: extra "id" is a special column to order, extra "requestId" an unpaid order
- * to pay. Pays through WeChat Pay, then asks the server for the pay result.
+ * to pay (with its goods "name" and "money"). Pays through WeChat Pay, then asks the server for the pay result.
  */
 public class OrderSettlementActivity extends BasePayActivity {
     @BindView(R.id.tv_title)
@@ -42,6 +42,8 @@ public class OrderSettlementActivity extends BasePayActivity {
     protected void initView() {
         tvTitle.setText("订单结算");
         activityOrderSettlementTvNumber.setText(requestId == null ? "" : "订单编号：" + requestId);
+        activityOrderSettlementTvName.setText(getIntent().getStringExtra("name"));
+        activityOrderSettlementTvMoney.setText(getIntent().getStringExtra("money"));
     }
 
     @Override

@@ -131,6 +131,8 @@ public class OrderListActivityTest {
         row(list(controller, 1), 0).itemView.findViewById(R.id.item_order_list_other_tv_pay_now).performClick();
         Intent intent = shadowOf(controller.get()).getNextStartedActivity();
         ActivityController<OrderSettlementActivity> settlement = Robolectric.buildActivity(OrderSettlementActivity.class, intent).setup();
+        assertEquals("护患沟通专栏", text(settlement.get().getWindow().getDecorView(), R.id.activity_order_settlement_tv_name));
+        assertEquals("¥49.0", text(settlement.get().getWindow().getDecorView(), R.id.activity_order_settlement_tv_money));
         settlement.get().findViewById(R.id.activity_order_settlement_tv_pay).performClick();
         waitFor(() -> "未安装微信，无法支付".equals(ShadowToast.getTextOfLatestToast()));
 
