@@ -162,7 +162,10 @@ final class Endpoints {
     private Object login(Req r) {
         String mobile = r.s("username").trim();
         if (!st.useCode(mobile, r.s("mobileCode"))) throw new Fail("验证码错误或已过期");
-        return loginBean(r, st.userByMobile(mobile, true));
+        User u = st.userByMobile(mobile, true);
+        if (Boolean.getBoolean("backend.askWeChatBind") && u.unionId == null) // the app then binds WeChat (loginBindWx)
+            return new Reply("还未绑定微信", loginBean(r, u));
+        return loginBean(r, u);
     }
 
     private Object thirdLogin(Req r) {

@@ -26,6 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +95,32 @@ public class LoginActivityTest {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(login.isFinishing());
         assertFalse(((String) SPUtils.get(context, "userId", "")).isEmpty());
+    }
+
+    @Test
+    public void withTheBackendAskingForWeChatAPhoneLoginBindsItAndALaterWeChatLoginIsTheSameUser() throws Exception {
+        File identity = File.createTempFile("wechat", ".properties");
+        Files.write(identity.toPath(), "unionid=wx-test-unionid-0105\nname=绑定测试\n".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("wechat.identity", identity.getPath());
+        System.setProperty("backend.askWeChatBind", "true");
+        try {
+            tap(login, R.id.ck_login);
+            enterPhoneAndCode(login, "13800001105");
+            tap(login, R.id.tvLogin);
+            TestSupport.waitFor(login::isFinishing);
+            String userId = (String) SPUtils.get(context, "userId", "");
+            assertFalse(userId.isEmpty());
+
+            SPUtils.put(context, "userId", "");
+            LoginActivity again = Robolectric.setupActivity(LoginActivity.class);
+            tap(again, R.id.ck_login);
+            tap(again, R.id.rl_wx_login);
+            TestSupport.waitFor(again::isFinishing);
+            assertEquals(userId, SPUtils.get(context, "userId", ""));
+        } finally {
+            System.clearProperty("backend.askWeChatBind");
+            System.clearProperty("wechat.identity");
+        }
     }
 
     @Test
