@@ -22,7 +22,8 @@ final class Placeholders {
     static byte[] png(String name) {
         BufferedImage img = new BufferedImage(96, 64, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
-        g.setColor(Color.getHSBColor((name.hashCode() & 0xffff) / 65535f, 0.45f, 0.9f));
+        int hash = name.hashCode(); // hue and saturation from different bits, so that near hues still differ
+        g.setColor(Color.getHSBColor((hash & 0xffff) / 65535f, 0.3f + (hash >>> 16 & 7) * 0.08f, 0.9f));
         g.fillRect(0, 0, 96, 64);
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
