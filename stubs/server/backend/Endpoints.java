@@ -236,7 +236,7 @@ final class Endpoints {
             JsonArray nav = new JsonArray(), mine = new JsonArray();
             for (JsonElement e : camp.getAsJsonArray("navigationBar")) {
                 JsonObject n = e.getAsJsonObject();
-                nav.add(obj("icon", r.img(n, "icon"), "name", n.get("name"), "type", n.get("type"), "link", ""));
+                nav.add(obj("icon", r.img(n, "icon"), "name", n.get("name"), "type", n.get("type"), "link", r.url(str(n, "link"))));
             }
             out.add(obj("type", "indexCenterMyTrain", "imGroupId", camp.get("imGroupId"), "imGroupName", camp.get("imGroupName"),
                     "data", obj("name", camp.get("name"), "status", now > day ? "2" : "1", "nowDay", "" + Math.min(now, day),

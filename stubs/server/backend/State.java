@@ -107,7 +107,7 @@ final class State {
         if (e.isJsonObject()) e.getAsJsonObject().entrySet().forEach(x -> collectFiles(x.getValue()));
         else if (e.isJsonArray()) e.getAsJsonArray().forEach(this::collectFiles);
         else if (e.isJsonPrimitive()) {
-            java.util.regex.Matcher m = java.util.regex.Pattern.compile("([A-Za-z0-9_-]+\\.(png|pdf))").matcher(e.getAsString());
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("([A-Za-z0-9_-]+\\.(png|pdf|html))").matcher(e.getAsString());
             while (m.find()) files.add(m.group(1));
         }
     }

@@ -13,8 +13,11 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+
+import com.github.lzyzsd.jsbridge.BridgeWebView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -44,7 +47,8 @@ import java.util.List;
  * plays the person's part, a line at a time, from standard input or from the file named by the
  * first argument:
  * tap NAME [n] (a view by id name or by its text, the n-th match from 0), type ID TEXT, back,
- * show (activity, visible ids and texts, dialogs), png FILE, wait SECONDS. Toasts print as they come.
+ * show (activity, visible ids and texts, dialogs, a web view's url), png FILE, wait SECONDS, js NAME JSON (the shown
+ * page's WebViewJavascriptBridge.callHandler(NAME, JSON), which the host's JavaScript would run). Toasts print as they come.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -97,13 +101,18 @@ public class Start {
                     case "png":
                         png(w[1]);
                         break;
+                    case "js":
+                        BridgeWebView web = null;
+                        for (View root : roots()) if (web == null) web = webView(root);
+                        web.send(w[1], w.length > 2 ? w[2] : "", "");
+                        break;
                     case "wait":
                         settle((long) (Double.parseDouble(w[1]) * 1000));
                         break;
                     case "":
                         break;
                     default:
-                        System.out.println("commands: tap NAME [n] | type ID TEXT | back | show | png FILE | wait SECONDS");
+                        System.out.println("commands: tap NAME [n] | type ID TEXT | back | show | png FILE | wait SECONDS | js NAME JSON");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -203,6 +212,7 @@ public class Start {
     }
 
     private void print(View v) {
+        if (v instanceof WebView && v.isShown()) System.out.println("  url " + shadowOf((WebView) v).getLastLoadedUrl()); // Robolectric gives it no size
         if (!seen(v)) return;
         String id = idName(v);
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : "";
@@ -212,6 +222,13 @@ public class Start {
                     + (text.length() > 0 ? " \"" + text + "\"" : ""));
         }
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i));
+    }
+
+    private BridgeWebView webView(View v) {
+        if (v instanceof BridgeWebView && v.isShown()) return (BridgeWebView) v;
+        BridgeWebView found = null;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount() && found == null; i++) found = webView(((ViewGroup) v).getChildAt(i));
+        return found;
     }
 
     /**
