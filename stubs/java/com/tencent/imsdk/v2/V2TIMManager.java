@@ -36,11 +36,6 @@ public class V2TIMManager {
         answer(callback, valid ? 0 : IMServer.ERR_INVALID_PARAMETERS, "userID or userSig is empty");
     }
 
-    public void logout(final V2TIMCallback callback) {
-        IMServer.loginUser = null;
-        answer(callback, 0, null);
-    }
-
     /** The logged-in user's id, or null. */
     public String getLoginUser() {
         return IMServer.loginUser;

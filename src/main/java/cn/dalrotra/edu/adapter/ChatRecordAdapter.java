@@ -57,7 +57,7 @@ public class ChatRecordAdapter extends RecyclerView.Adapter<ChatRecordAdapter.My
 
     @Override
     public int getItemCount() {
-        return list == null ? 0 : list.size();
+        return list.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -46,11 +46,17 @@ public class Datadapter extends RecyclerView.Adapter<Datadapter.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.tvName.setText(list.get(position).getName());
-        holder.itemView.setOnClickListener(v -> {
-            if (onItemClcick != null) onItemClcick.itemClick(position, isOk);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onItemClcick != null) onItemClcick.itemClick(position, isOk);
+            }
         });
-        holder.tvDown.setOnClickListener(v -> {
-            if (onItemClcick != null) onItemClcick.itemDownClick(position, isOk);
+        holder.tvDown.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onItemClcick != null) onItemClcick.itemDownClick(position, isOk);
+            }
         });
     }
 

@@ -49,8 +49,11 @@ public class TestPaperdapter extends RecyclerView.Adapter<TestPaperdapter.ViewHo
         int code = !isOk ? -1 : bean.getPaperRecordId() != null ? 1 : 0;
         holder.tvName.setText(bean.getName());
         holder.tvState.setText(code == 1 ? "查看结果" : "开始答题");
-        holder.itemView.setOnClickListener(v -> {
-            if (onItemClcick != null) onItemClcick.itemClick(position, code);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onItemClcick != null) onItemClcick.itemClick(position, code);
+            }
         });
     }
 

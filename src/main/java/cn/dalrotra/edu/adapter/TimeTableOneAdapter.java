@@ -44,8 +44,11 @@ public class TimeTableOneAdapter extends RecyclerView.Adapter<TimeTableOneAdapte
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ChildSectionsBean one = list.get(position);
         holder.tvName.setText(one.getName());
-        holder.tvName.setOnClickListener(v -> {
-            if (onItemClcick != null) onItemClcick.itemClick(position);
+        holder.tvName.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onItemClcick != null) onItemClcick.itemClick(position);
+            }
         });
         holder.llChild.removeAllViews();
         if (!one.isMore()) return;
@@ -54,9 +57,12 @@ public class TimeTableOneAdapter extends RecyclerView.Adapter<TimeTableOneAdapte
             View towView = LayoutInflater.from(context).inflate(R.layout.adapter_timetable_tow, holder.llChild, false);
             TextView towName = towView.findViewById(R.id.tv_name);
             towName.setText(tow.getName());
-            towName.setOnClickListener(v -> {
-                tow.setMore(!tow.isMore());
-                notifyItemChanged(position);
+            towName.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    tow.setMore(!tow.isMore());
+                    notifyItemChanged(position);
+                }
             });
             LinearLayout llThree = towView.findViewById(R.id.ll_child);
             if (tow.isMore()) {
@@ -66,9 +72,12 @@ public class TimeTableOneAdapter extends RecyclerView.Adapter<TimeTableOneAdapte
                     ((TextView) threeView.findViewById(R.id.tv_name)).setText(three.getName());
                     threeView.findViewById(R.id.tv_free).setVisibility(three.getFree() == 1 ? View.VISIBLE : View.GONE);
                     int towPosition = j, threePosition = k;
-                    threeView.setOnClickListener(v -> {
-                        if (onItemClcick != null)
-                            onItemClcick.itemClickPlay(position, towPosition, threePosition, three.getId(), three.getName());
+                    threeView.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            if (onItemClcick != null)
+                                onItemClcick.itemClickPlay(position, towPosition, threePosition, three.getId(), three.getName());
+                        }
                     });
                     llThree.addView(threeView);
                 }

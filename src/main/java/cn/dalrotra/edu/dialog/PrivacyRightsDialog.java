@@ -2,6 +2,7 @@ package cn.dalrotra.edu.dialog;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 
 import cn.dalrotra.edu.R;
 
@@ -27,10 +28,30 @@ public class PrivacyRightsDialog extends BaseCenterDialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_privacy_rights);
-        findViewById(R.id.dialog_privacy_rights_tv_fw).setOnClickListener(v -> privacyClcick.fw());
-        findViewById(R.id.dialog_privacy_rights_tv_ys).setOnClickListener(v -> privacyClcick.ys());
-        findViewById(R.id.dialog_privacy_rights_tv_ty).setOnClickListener(v -> privacyClcick.ty());
-        findViewById(R.id.dialog_privacy_rights_tv_bty).setOnClickListener(v -> privacyClcick.bty());
+        findViewById(R.id.dialog_privacy_rights_tv_fw).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                privacyClcick.fw();
+            }
+        });
+        findViewById(R.id.dialog_privacy_rights_tv_ys).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                privacyClcick.ys();
+            }
+        });
+        findViewById(R.id.dialog_privacy_rights_tv_ty).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                privacyClcick.ty();
+            }
+        });
+        findViewById(R.id.dialog_privacy_rights_tv_bty).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                privacyClcick.bty();
+            }
+        });
     }
 
     public interface PrivacyClcick {

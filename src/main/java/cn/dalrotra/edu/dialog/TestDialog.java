@@ -2,6 +2,7 @@ package cn.dalrotra.edu.dialog;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 
 import cn.dalrotra.edu.R;
 
@@ -26,10 +27,18 @@ public class TestDialog extends BaseCenterDialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_test);
-        findViewById(R.id.tv_cancel).setOnClickListener(v -> dismiss());
-        findViewById(R.id.tv_next).setOnClickListener(v -> {
-            dismiss();
-            if (onNextClcick != null) onNextClcick.next();
+        findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        findViewById(R.id.tv_next).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                if (onNextClcick != null) onNextClcick.next();
+            }
         });
     }
 

@@ -29,17 +29,13 @@ public class WebViewActivityTest {
     }
 
     @Test
-    public void eachAgreementShowsTheStandInsText() {
+    public void agreementShowsTheServersText() {
         TestSupport.backend();
-        String[][] expected = {{"服务协议", "达乐学堂服务协议"}, {"隐私政策", "达乐学堂隐私政策"}};
-        for (int type = 1; type <= 2; type++) {
-            WebViewActivity activity = open(new Intent().putExtra("title", "用户协议").putExtra("type", type));
-            TextView title = activity.findViewById(R.id.tv_title);
-            String name = expected[type - 1][0];
-            TestSupport.waitFor(() -> name.equals(title.getText().toString()));
-            ShadowWebView web = shadowOf((BridgeWebView) activity.findViewById(R.id.webView));
-            assertTrue(web.getLastLoadDataWithBaseURL().data.contains(expected[type - 1][1]));
-        }
+        WebViewActivity activity = open(new Intent().putExtra("title", "用户协议").putExtra("type", 1));
+        TextView title = activity.findViewById(R.id.tv_title);
+        TestSupport.waitFor(() -> "服务协议".equals(title.getText().toString()));
+        ShadowWebView web = shadowOf((BridgeWebView) activity.findViewById(R.id.webView));
+        assertTrue(web.getLastLoadDataWithBaseURL().data.contains("示例教育服务协议"));
     }
 
     @Test

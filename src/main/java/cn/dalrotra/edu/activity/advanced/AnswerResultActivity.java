@@ -96,14 +96,12 @@ public class AnswerResultActivity extends BaseMvpActivity<AnswerResultPresenter>
     public void setAnswerResultSuccess(AnswerResultBean bean) {
         answerResultBean = bean;
         list.clear();
-        if (bean.getQuestionList() != null) {
-            //去除题目和解析中的html
-            for (AnswerResultBean.QuestionListBean question : bean.getQuestionList()) {
-                question.setContent(HtmlUtil.getTextFromHtml(question.getContent()));
-                question.setAnalyze(HtmlUtil.getTextFromHtml(question.getAnalyze()));
-            }
-            list.addAll(bean.getQuestionList());
+        //去除题目和解析中的html
+        for (AnswerResultBean.QuestionListBean question : bean.getQuestionList()) {
+            question.setContent(HtmlUtil.getTextFromHtml(question.getContent()));
+            question.setAnalyze(HtmlUtil.getTextFromHtml(question.getAnalyze()));
         }
+        list.addAll(bean.getQuestionList());
         answerResultAdapter.notifyDataSetChanged();
     }
 

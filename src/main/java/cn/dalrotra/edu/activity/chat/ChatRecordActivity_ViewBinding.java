@@ -23,9 +23,9 @@ import cn.dalrotra.edu.R;
 public class ChatRecordActivity_ViewBinding implements Unbinder {
   private ChatRecordActivity target;
 
-  private View view_ll_back;
+  private View llBackView;
 
-  private View view_rl_search;
+  private View rlSearchView;
 
   @UiThread
   public ChatRecordActivity_ViewBinding(ChatRecordActivity target) {
@@ -39,7 +39,7 @@ public class ChatRecordActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.ll_back, "field 'llBack' and method 'onClick'");
     target.llBack = Utils.castView(view, R.id.ll_back, "field 'llBack'", LinearLayout.class);
-    view_ll_back = view;
+    llBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -48,7 +48,7 @@ public class ChatRecordActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rl_search, "field 'rlCancel' and method 'onClick'");
     target.rlCancel = Utils.castView(view, R.id.rl_search, "field 'rlCancel'", RelativeLayout.class);
-    view_rl_search = view;
+    rlSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,9 +77,9 @@ public class ChatRecordActivity_ViewBinding implements Unbinder {
     target.charRecordBlankTvDescribe = null;
     target.charRecordBlankTvContent = null;
 
-    view_ll_back.setOnClickListener(null);
-    view_ll_back = null;
-    view_rl_search.setOnClickListener(null);
-    view_rl_search = null;
+    llBackView.setOnClickListener(null);
+    llBackView = null;
+    rlSearchView.setOnClickListener(null);
+    rlSearchView = null;
   }
 }

@@ -18,7 +18,7 @@ import cn.dalrotra.edu.R;
 public class FriendProfileActivity_ViewBinding implements Unbinder {
   private FriendProfileActivity target;
 
-  private View view_ll_back;
+  private View llBackView;
 
   @UiThread
   public FriendProfileActivity_ViewBinding(FriendProfileActivity target) {
@@ -31,8 +31,8 @@ public class FriendProfileActivity_ViewBinding implements Unbinder {
 
     target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
     target.tvId = Utils.findRequiredViewAsType(source, R.id.tv_id, "field 'tvId'", TextView.class);
-    view_ll_back = Utils.findRequiredView(source, R.id.ll_back, "method 'onClick'");
-    view_ll_back.setOnClickListener(new DebouncingOnClickListener() {
+    llBackView = Utils.findRequiredView(source, R.id.ll_back, "method 'onClick'");
+    llBackView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick();
@@ -49,7 +49,7 @@ public class FriendProfileActivity_ViewBinding implements Unbinder {
 
     target.tvName = null;
     target.tvId = null;
-    view_ll_back.setOnClickListener(null);
-    view_ll_back = null;
+    llBackView.setOnClickListener(null);
+    llBackView = null;
   }
 }

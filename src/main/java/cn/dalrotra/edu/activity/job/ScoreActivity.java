@@ -120,9 +120,7 @@ public class ScoreActivity extends BaseMvpActivity<AnswerResultPresenter> implem
         tvDadui.setText("答对" + bean.getRightNum() + "题");
         tvTimuNum.setText("共" + bean.getQuestionNum() + "题");
         list.clear();
-        if (bean.getQuestionList() != null) {
-            list.addAll(bean.getQuestionList());
-        }
+        list.addAll(bean.getQuestionList());
         scoreAdapter.notifyDataSetChanged();
     }
 

@@ -40,7 +40,7 @@ public class SetActivity extends BaseMvpActivity<LoginPresenter> implements Logi
 
     @Override
     protected void initView() {
-        tvTitle.setText(R.string.pages_set);
+        tvTitle.setText("设置");
     }
 
     @Override

@@ -51,7 +51,7 @@ public class ClassArrangeActivity extends BaseMvpActivity<ClassArrangePresenter>
 
     @Override
     protected void initView() {
-        tvTitle.setText(R.string.pages_schedule);
+        tvTitle.setText("课程安排");
         adapter = new BaseQuickAdapter<ClassArrangeBean.PlanListBean, BaseViewHolder>(R.layout.include_class_arramge, plans) {
             @Override
             protected void convert(BaseViewHolder helper, ClassArrangeBean.PlanListBean item) {
@@ -87,9 +87,7 @@ public class ClassArrangeActivity extends BaseMvpActivity<ClassArrangePresenter>
     public void getClassSchedule(ClassArrangeBean result) {
         tvTitle.setText(result.getName());
         plans.clear();
-        if (result.getPlanList() != null) {
-            plans.addAll(result.getPlanList());
-        }
+        plans.addAll(result.getPlanList());
         adapter.notifyDataSetChanged();
         activityClassArrangeImg.setVisibility(plans.isEmpty() ? View.VISIBLE : View.GONE);
     }

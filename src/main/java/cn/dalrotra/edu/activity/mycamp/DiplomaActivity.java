@@ -43,7 +43,7 @@ public class DiplomaActivity extends BaseMvpActivity<DiplomaPresenter> implement
 
     @Override
     protected void initView() {
-        tvTitle.setText(R.string.pages_diploma);
+        tvTitle.setText("我的证书");
     }
 
     @Override

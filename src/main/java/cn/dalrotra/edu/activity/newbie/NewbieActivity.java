@@ -71,8 +71,6 @@ public class NewbieActivity extends BasePayActivity {
     public void newbieData(NewbieBean newbieBean) {
         activityNewbieTvName.setText(newbieBean.getName());
         activityNewbieTvPrice.setText(newbieBean.getPriceName());
-        if (newbieBean.getPriceContentList() != null) {
-            activityNewbieTvPriceContent.setText(TextUtils.join(" ", newbieBean.getPriceContentList()));
-        }
+        activityNewbieTvPriceContent.setText(TextUtils.join(" ", newbieBean.getPriceContentList()));
     }
 }

@@ -109,7 +109,7 @@ public class OrderListActivity extends BaseMvpActivity<OrderPresenter> implement
         if (page == 1) {
             orders.clear();
         }
-        if (bean == null || bean.getTrxOrderList() == null || bean.getTrxOrderList().isEmpty()) {
+        if (bean.getTrxOrderList().isEmpty()) {
             // An empty page ends the list.
             activityOrderListRefresh.setEnableLoadMore(false);
         } else {

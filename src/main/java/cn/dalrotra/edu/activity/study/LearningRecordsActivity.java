@@ -58,7 +58,7 @@ public class LearningRecordsActivity extends BaseMvpActivity<LearningRecordsPres
 
     @Override
     protected void initView() {
-        tvTitle.setText(R.string.pages_records);
+        tvTitle.setText("学习记录");
         adapter = new LeanrningRecordsAdapter(R.layout.item_activity_learning_records, records);
         adapter.setOnLearningRecprdsClickListener(this);
         activityLearningRecordsRecy.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
@@ -104,7 +104,7 @@ public class LearningRecordsActivity extends BaseMvpActivity<LearningRecordsPres
         if (page == 1) {
             records.clear();
         }
-        if (bean == null || bean.getSectionStudyList() == null || bean.getSectionStudyList().isEmpty()) {
+        if (bean.getSectionStudyList().isEmpty()) {
             // An empty page ends the list.
             activityLearningRecordsRefresh.setEnableLoadMore(false);
         } else {

@@ -22,7 +22,6 @@ import cn.dalrotra.edu.activity.contact.FriendProfileActivity;
 import cn.dalrotra.edu.activity.job.JobListActivity;
 import cn.dalrotra.edu.dialog.ChoseDialog;
 
-import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
@@ -40,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -201,16 +201,9 @@ public class ChatFragmentTest {
     }
 
     @Test
-    public void chatClosesWhenImIsNotLoggedIn() {
-        V2TIMManager.getInstance().logout(new V2TIMCallback() {
-            @Override
-            public void onError(int code, String desc) {
-            }
-
-            @Override
-            public void onSuccess() {
-            }
-        });
+    public void chatClosesWhenImIsNotLoggedIn() throws Exception {
+        // IM as the app finds it before its login: no user logged in.
+        ReflectionHelpers.setStaticField(Class.forName("com.tencent.imsdk.v2.IMServer"), "loginUser", null);
         ChatInfo chatInfo = new ChatInfo();
         chatInfo.setId(TEACHER);
         ChatActivity chat = start(ChatActivity.class, new Intent().putExtra("chatInfo", chatInfo));
