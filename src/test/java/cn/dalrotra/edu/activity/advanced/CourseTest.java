@@ -135,6 +135,29 @@ public class CourseTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp") // room for the whole paper, submit row included
+    public void aWholePaperSubmittedOpensItsAnswerAnalysis() {
+        login("13800000006");
+        buy("300", "2");
+        AdvancedCourseActivity a = open("300");
+        click(a.getWindow().getDecorView(), "第一章 单元测试");
+        click(dialog(TestDialog.class).getWindow().getDecorView(), "开始答题");
+        waitFor(() -> dialog(AnswerDialog.class) != null);
+        View root = dialog(AnswerDialog.class).getWindow().getDecorView();
+        click(root, "提交");
+        waitFor(() -> "您还没有做完无法提交".equals(ShadowToast.getTextOfLatestToast()));
+        for (String option : new String[] {"保证消毒效果", "沿血管方向按压", "按压3～5分钟", "正确"}) click(root, option); // the last one wrong
+        ((EditText) root.findViewById(R.id.wendt_ietm_do_home_work_ed_text)).setText("三查七对");
+        click(root, "提交");
+
+        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(a).getNextStartedActivity();
+        assertEquals(AnswerResultActivity.class.getName(), intent.getComponent().getClassName());
+        AnswerResultActivity result = Robolectric.buildActivity(AnswerResultActivity.class, intent).setup().get();
+        waitFor(() -> find(result.getWindow().getDecorView(), "您的答案：A") != null);
+    }
+
+    @Test
     public void lockAndTrialRules() {
         // Bought: a paid lesson of the open subsection plays (no trial), the locked subsection's does not.
         login("13800000005");
@@ -165,24 +188,11 @@ public class CourseTest {
     }
 
     @Test
-    @Config(qualifiers = "h800dp") // room for the whole paper, submit row included
-    public void theAnswerDialogsRefuseAnUnansweredQuestion() {
+    public void thePracticeDialogRefusesAnUnansweredQuestion() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         String json = "{paper:{id:'16',type:'0'},questionList:[{id:1601,type:1,content:'Q',answer:'B',"
                 + "optionList:[{optionChar:'A',optionContent:'甲'},{optionChar:'B',optionContent:'乙'}]},{id:1604,type:6,content:'W'}]}";
         List<String> sent = new ArrayList<>();
-
-        AnswerDialog whole = new AnswerDialog(host, new Gson().fromJson(json, TestPaperDetialsBean.class));
-        whole.show();
-        whole.setOnClcick((record, id, type, finish) -> sent.add(record + " " + id + " " + type + " " + finish));
-        View root = whole.getWindow().getDecorView();
-        click(root, "提交");
-        waitFor(() -> "您还没有做完无法提交".equals(ShadowToast.getTextOfLatestToast()));
-        click(root, "乙");
-        waitFor(() -> find(root, "2.W") != null);
-        ((EditText) root.findViewById(R.id.wendt_ietm_do_home_work_ed_text)).setText("答");
-        click(root, "提交");
-        assertEquals("[{\"questionId\":1601,\"userAnswer\":\"B\"},{\"questionId\":1604,\"userAnswer\":\"答\"}] 16 2 1", sent.get(0));
 
         AnswerPracticeDialog practice = new AnswerPracticeDialog(host, new Gson().fromJson(json, TestPaperDetialsBean.class));
         practice.show();
@@ -199,10 +209,10 @@ public class CourseTest {
         });
         TextView submit = practice.findViewById(R.id.dialog_answer_do_work_tv_submit);
         submit.performClick();
-        assertEquals(1, sent.size());
+        assertEquals(0, sent.size());
         click(practice.getWindow().getDecorView(), "乙");
         submit.performClick();
-        assertEquals("1601 B 2 16", sent.get(1));
+        assertEquals("1601 B 2 16", sent.get(0));
     }
 
     private static AdvancedCourseActivity open(String courseId) {

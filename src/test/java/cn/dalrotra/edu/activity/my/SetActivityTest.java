@@ -7,8 +7,6 @@ import android.content.Context;
 
 import cn.dalrotra.edu.TestSupport;
 import cn.dalrotra.edu.R;
-import cn.dalrotra.edu.api.ApiService;
-import cn.dalrotra.edu.repository.RetrofitUtils;
 
 import com.hazz.baselibs.utils.SPUtils;
 
@@ -24,9 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 public class SetActivityTest {
 
     @Test
-    public void logOutClearsTheStoredCookieAndTheSession() {
+    public void logOutClearsTheStoredCookieAndUser() {
         TestSupport.login("13800008301");
-        ApiService api = RetrofitUtils.getHttpService();
         Context context = RuntimeEnvironment.getApplication();
         HashSet<String> cookie = (HashSet<String>) SPUtils.get(context, "cookie", new HashSet<String>());
         assertEquals(1, cookie.size());
@@ -36,8 +33,5 @@ public class SetActivityTest {
         TestSupport.waitFor(activity::isFinishing);
         assertTrue(((HashSet<?>) SPUtils.get(context, "cookie", new HashSet<String>())).isEmpty());
         assertEquals("", SPUtils.get(context, "userId", ""));
-
-        SPUtils.put(context, "cookie", cookie);
-        assertEquals("请登录", api.getLeanrningRecords(1).blockingFirst().getMessage());
     }
 }

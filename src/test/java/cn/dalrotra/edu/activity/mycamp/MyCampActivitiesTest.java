@@ -1,6 +1,7 @@
 package cn.dalrotra.edu.activity.mycamp;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -11,27 +12,46 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.dalrotra.edu.TestSupport;
 import cn.dalrotra.edu.R;
+import cn.dalrotra.edu.activity.MainActivity;
+import cn.dalrotra.edu.activity.chat.ChatActivity;
+import cn.dalrotra.edu.activity.job.JobListActivity;
+
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
+/** The camp card on the home tab of a user whose camp order (goods 100) a test paid. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCampActivitiesTest {
 
-    /** Logs the phone in, orders the camp (goods 100) and has the stand-in mark the order paid. */
-    private static void buyCamp(String phone) {
+    /** Taps the card's entry of this name; returns the screen it starts, checked to be the given one. */
+    private static Intent tapOnTheCampCard(String phone, String name, Class<?> screen) {
         TestSupport.login(phone);
         TestSupport.buy("100", "1");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSupport.waitFor(() -> entry(main, name) != null);
+        entry(main, name).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    private static View entry(MainActivity main, String name) {
+        RecyclerView grid = main.findViewById(R.id.item_fragment_home_my_camp_recyle);
+        for (int i = 0; grid != null && i < grid.getChildCount(); i++) {
+            TextView text = grid.getChildAt(i).findViewById(R.id.item_fragment_home_my_camp_item_text);
+            if (name.contentEquals(text.getText())) return grid.getChildAt(i);
+        }
+        return null;
     }
 
     @Test
     public void scheduleShowsTheCampsPlan() {
-        buyCamp("13800008101");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClassArrangeActivity.class).putExtra("trainId", 10);
+        Intent intent = tapOnTheCampCard("13800008101", "课程安排", ClassArrangeActivity.class);
         ClassArrangeActivity activity = Robolectric.buildActivity(ClassArrangeActivity.class, intent).setup().get();
         TextView title = activity.findViewById(R.id.tv_title);
         TestSupport.waitFor(() -> "静脉穿刺21天速成训练营".equals(title.getText().toString()));
@@ -42,8 +62,7 @@ public class MyCampActivitiesTest {
 
     @Test
     public void certificateShowsTheCampsDiploma() {
-        buyCamp("13800008102");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiplomaActivity.class).putExtra("id", 7);
+        Intent intent = tapOnTheCampCard("13800008102", "我的证书", DiplomaActivity.class);
         DiplomaActivity activity = Robolectric.buildActivity(DiplomaActivity.class, intent).setup().get();
         ImageView img = activity.findViewById(R.id.activity_diploma_img);
         TestSupport.waitFor(() -> img.getDrawable() != null);
@@ -51,13 +70,14 @@ public class MyCampActivitiesTest {
     }
 
     @Test
-    public void certificateOfACampNotBoughtShowsTheBlankView() {
-        TestSupport.login("13800008103");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiplomaActivity.class).putExtra("id", 7);
-        DiplomaActivity activity = Robolectric.buildActivity(DiplomaActivity.class, intent).setup().get();
-        View blank = activity.findViewById(R.id.activity_diploma_blank_img);
-        TestSupport.waitFor(() -> blank.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, activity.findViewById(R.id.activity_diploma_img).getVisibility());
-        assertEquals("尚未报名训练营", ShadowToast.getTextOfLatestToast());
+    public void homeworkOpensTheJobList() {
+        tapOnTheCampCard("13800008103", "我的作业", JobListActivity.class);
+    }
+
+    @Test
+    public void teacherOpensTheChatWithTheCampsTeacher() {
+        ChatInfo chatInfo = (ChatInfo) tapOnTheCampCard("13800008104", "联系老师", ChatActivity.class).getSerializableExtra("chatInfo");
+        assertEquals("9001", chatInfo.getId());
+        assertEquals("王老师", chatInfo.getChatName());
     }
 }

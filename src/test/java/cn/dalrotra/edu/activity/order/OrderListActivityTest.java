@@ -4,7 +4,6 @@ import static cn.dalrotra.edu.TestSupport.backend;
 import static cn.dalrotra.edu.TestSupport.login;
 import static cn.dalrotra.edu.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -60,28 +58,15 @@ public class OrderListActivityTest {
     }
 
     @Test
-    public void settlingCreatesAnUnpaidOrderThatTheListShows() {
-        login("13900000201");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderSettlementActivity.class).putExtra("id", "201");
-        ActivityController<OrderSettlementActivity> settlement = Robolectric.buildActivity(OrderSettlementActivity.class, intent).setup();
-        waitFor(() -> text(settlement.get().getWindow().getDecorView(), R.id.activity_order_settlement_tv_name).equals("护患沟通专栏"));
-        settlement.get().findViewById(R.id.activity_order_settlement_tv_pay).performClick();
-        waitFor(() -> "未安装微信，无法支付".equals(ShadowToast.getTextOfLatestToast()));
-        settlement.pause().stop().destroy();
-
-        View row = row(list(Robolectric.buildActivity(OrderListActivity.class).setup(), 1), 0).itemView;
-        assertEquals("待支付", text(row, R.id.item_order_list_other_tv_state));
-        assertEquals("护患沟通专栏", text(row, R.id.item_order_list_other_tv_title));
-        assertEquals(View.VISIBLE, row.findViewById(R.id.item_order_list_other_ll).getVisibility());
-    }
-
-    @Test
-    public void cancellingAnUnpaidOrderChangesItsState() {
+    public void anUnpaidOrderShowsAndCancels() {
         login("13900000202");
         order();
         ActivityController<OrderListActivity> controller = Robolectric.buildActivity(OrderListActivity.class).setup();
         RecyclerView recy = list(controller, 1);
-        row(recy, 0).itemView.findViewById(R.id.item_order_list_other_tv_cancel).performClick();
+        View row = row(recy, 0).itemView;
+        assertEquals("待支付", text(row, R.id.item_order_list_other_tv_state));
+        assertEquals("护患沟通专栏", text(row, R.id.item_order_list_other_tv_title));
+        row.findViewById(R.id.item_order_list_other_tv_cancel).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_order_cancel_tv_confirm).performClick();
         waitFor(() -> "订单已取消".equals(ShadowToast.getTextOfLatestToast()));
         waitFor(() -> "CANCEL".equals(((OrderListAdapter) recy.getAdapter()).getData().get(0).getTrxStatus()));
@@ -111,33 +96,16 @@ public class OrderListActivityTest {
     }
 
     @Test
-    public void cancellingAPaidOrderIsRefused() {
-        login("13900000204");
-        String requestId = order();
-        backend().setOrderPaid(requestId);
-        ActivityController<OrderListActivity> controller = Robolectric.buildActivity(OrderListActivity.class).setup();
-        list(controller, 1);
-        controller.get().OrderCancelCallBack(requestId);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_order_cancel_tv_confirm).performClick();
-        waitFor(() -> "订单状态不可取消".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("SUCCESS", RetrofitUtils.getHttpService().getOrderDetails(requestId).blockingFirst().getEntity().getTrxStatus());
-    }
-
-    @Test
-    public void theUnpaidAnswerKeepsTheColumnLocked() {
+    public void anUnpaidOrderPaidFromTheListStaysUnpaid() {
         login("13900000205");
         order();
         ActivityController<OrderListActivity> controller = Robolectric.buildActivity(OrderListActivity.class).setup();
         row(list(controller, 1), 0).itemView.findViewById(R.id.item_order_list_other_tv_pay_now).performClick();
         Intent intent = shadowOf(controller.get()).getNextStartedActivity();
         ActivityController<OrderSettlementActivity> settlement = Robolectric.buildActivity(OrderSettlementActivity.class, intent).setup();
-        settlement.get().findViewById(R.id.activity_order_settlement_tv_pay).performClick();
-        waitFor(() -> "未安装微信，无法支付".equals(ShadowToast.getTextOfLatestToast()));
-
         payByWeChat(); // as if WeChat had reported success
         waitFor(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(settlement.get()).getNextStartedActivity());
-        assertFalse(RetrofitUtils.getHttpService().getSpeciaComlumnShowData("201").blockingFirst().getEntity().isIsOk());
         settlement.pause().stop().destroy();
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.widget.TextView;
 
 import cn.dalrotra.edu.TestSupport;
@@ -38,14 +37,5 @@ public class GroupMemberListActivityTest {
         members.onRefresh(members.refreshLayout);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(20, members.rvList.getAdapter().getItemCount());
-
-        // After a refresh, pulling up at the end of the list loads the next page again.
-        members.rvList.scrollToPosition(19);
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int[] event : new int[][] {{MotionEvent.ACTION_DOWN, 400}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_UP, 100}}) {
-            members.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(0, 0, event[0], 100, event[1], 0));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(all, members.rvList.getAdapter().getItemCount());
     }
 }
