@@ -90,9 +90,7 @@ public class NewbieActivity extends BasePayActivity {
     public void newbieData(NewbieBean newbieBean) {
         activityNewbieTvName.setText(newbieBean.getName());
         activityNewbieTvPrice.setText(newbieBean.getPriceName());
-        if (newbieBean.getPriceContentList() != null) {
-            activityNewbieTvPriceContent.setText(TextUtils.join(" ", newbieBean.getPriceContentList()));
-        }
+        activityNewbieTvPriceContent.setText(TextUtils.join(" ", newbieBean.getPriceContentList()));
         baseQuickAdapter.setNewData(newbieBean.getImageList());
     }
 }
