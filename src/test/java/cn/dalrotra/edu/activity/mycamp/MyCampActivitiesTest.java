@@ -1,10 +1,12 @@
 package cn.dalrotra.edu.activity.mycamp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.CookieManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,9 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.dalrotra.edu.TestSupport;
 import cn.dalrotra.edu.R;
 import cn.dalrotra.edu.activity.MainActivity;
+import cn.dalrotra.edu.activity.WebViewActivity;
 import cn.dalrotra.edu.activity.chat.ChatActivity;
 import cn.dalrotra.edu.activity.job.JobListActivity;
 
+import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import org.junit.Test;
@@ -23,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /** The camp card on the home tab of a user whose camp order (goods 100) a test paid. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +86,25 @@ public class MyCampActivitiesTest {
         ChatInfo chatInfo = (ChatInfo) tapOnTheCampCard("13800008104", "联系老师", ChatActivity.class).getSerializableExtra("chatInfo");
         assertEquals("9001", chatInfo.getId());
         assertEquals("王老师", chatInfo.getChatName());
+    }
+
+    @Test
+    public void fortuneTripOpensTheServedPageWhoseShareIsAnsweredAndWhoseTaskListCallOpensTheJobList() throws Exception {
+        Intent intent = tapOnTheCampCard("13800008105", "财富之旅", WebViewActivity.class);
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        assertEquals("财富之旅", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        BridgeWebView webView = activity.findViewById(R.id.webView);
+        String url = shadowOf(webView).getLastLoadedUrl();
+        assertTrue(CookieManager.getInstance().getCookie(url).startsWith("cid="));
+        String page = new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(page.contains("callHandler('shareWeb'") && page.contains("function shareSuccess"));
+        assertTrue(page.contains("callHandler('goPage', '{&quot;target&quot;:&quot;taskList&quot;}')"));
+
+        // the page's calls, as its JavaScript makes them
+        webView.send("shareWeb", "{\"title\":\"财富之旅\",\"link\":\"" + url + "\",\"imgUrl\":\"\",\"desc\":\"d\"}", "");
+        TestSupport.waitFor(() -> shadowOf(webView).getLastLoadedUrl().startsWith("javascript:shareSuccess"));
+        webView.send("goPage", "{\"target\":\"taskList\"}", "");
+        TestSupport.waitFor(activity::isFinishing);
+        assertEquals(JobListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
