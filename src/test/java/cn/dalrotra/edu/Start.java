@@ -10,10 +10,16 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.SurfaceTexture;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -36,15 +42,19 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The start command (README): the app in its host, Robolectric, with the backend stand-in in this
  * process. Launches SplashActivity as the launcher does, follows the activities the app starts and
  * plays the person's part, a line at a time, from standard input or from the file named by the
  * first argument:
- * tap NAME [n] (a view by id name or by its text, the n-th match from 0), type ID TEXT, back,
- * show (activity, visible ids and texts, dialogs), png FILE, wait SECONDS. Toasts print as they come.
+ * tap NAME [n] (a view by id name or by its text, the n-th match from 0), hold NAME [n] (a long press),
+ * swipe up|down [NAME [n]] (a finger dragged over the view, else the screen's centre), type ID TEXT, back,
+ * show (activity, visible ids and texts, dialogs, pop menus), png FILE, wait SECONDS. Toasts print as they
+ * come. Each video view shown gets its surface, as the display gives it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +62,7 @@ import java.util.List;
 public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Activity> covered = new ArrayList<>();
+    private final Set<View> surfaced = new HashSet<>();
     private Application app;
     private int toasts;
 
@@ -78,9 +89,18 @@ public class Start {
             try {
                 switch (w[0]) {
                     case "tap":
-                        View v = find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 0);
-                        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                        v.performClick();
+                        View v = find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 0), t = v;
+                        while (!t.isClickable() && t.getParent() instanceof View) t = (View) t.getParent();
+                        if (t instanceof AdapterView) drag(v, 0, 10); else t.performClick(); // a list's rows: the list takes the finger
+                        break;
+                    case "hold":
+                        drag(find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 0), 0, 40);
+                        break;
+                    case "swipe":
+                        if (w.length < 2 || !w[1].matches("up|down")) throw new IllegalArgumentException("swipe up|down [NAME [n]]");
+                        String[] at = w.length > 2 ? w[2].split("\\s+") : new String[0];
+                        View s = at.length > 0 ? find(at[0], at.length > 1 ? Integer.parseInt(at[1]) : 0) : roots().get(0);
+                        drag(s, s.getRootView().getHeight() / (w[1].equals("up") ? -3f : 3f), 10);
                         break;
                     case "type":
                         ((TextView) find(w[1], 0)).setText(w.length > 2 ? w[2] : "");
@@ -103,7 +123,8 @@ public class Start {
                     case "":
                         break;
                     default:
-                        System.out.println("commands: tap NAME [n] | type ID TEXT | back | show | png FILE | wait SECONDS");
+                        System.out.println("commands: tap NAME [n] | hold NAME [n] | swipe up|down [NAME [n]] | type ID TEXT | back"
+                                + " | show | png FILE | wait SECONDS");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -124,6 +145,7 @@ public class Start {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             follow();
+            if (!stack.isEmpty()) surfaces(top().getWindow().getDecorView());
             if (!stack.isEmpty() && top().getWindow().getDecorView().isDirty()) screen();
         }
     }
@@ -175,7 +197,31 @@ public class Start {
         List<View> roots = new ArrayList<>();
         for (Dialog d : dialogs()) roots.add(0, d.getWindow().getDecorView());
         roots.add(top().getWindow().getDecorView());
+        PopupWindow pop = shadowOf(app).getLatestPopupWindow();
+        if (pop != null && pop.isShowing()) roots.add(0, pop.getContentView().getRootView());
         return roots;
+    }
+
+    /** A finger put on the view's centre, moved by dy pixels over the steps (a frame each), and lifted. */
+    private static void drag(View v, float dy, int steps) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= steps; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == steps ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + v.getWidth() / 2f,
+                    at[1] + v.getHeight() / 2f + dy * i / steps, 0);
+            v.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    /** Hands each shown TextureView waiting for its surface a SurfaceTexture, as the display does. */
+    private void surfaces(View v) {
+        TextureView.SurfaceTextureListener l = v instanceof TextureView ? ((TextureView) v).getSurfaceTextureListener() : null;
+        if (l != null && v.isShown() && surfaced.add(v)) l.onSurfaceTextureAvailable(new SurfaceTexture(0), v.getWidth(), v.getHeight());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) surfaces(((ViewGroup) v).getChildAt(i));
     }
 
     private View find(String name, int n) {

@@ -20,13 +20,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 /**
  * Part of the stand-in for the Tencent IM SDK: the in-memory IM server the V2TIM managers talk to, living in
  * the app's process. It holds users, groups, all messages in the order they were sent, each user's pinned and
- * deleted conversations, and the message listeners. It is seeded on first use from stubs/im-data.json (read
- * from the working directory; the system property im.data gives another path). Every logged-in user joins the
- * seed's groups marked joinAll, and seed C2C messages addressed to "*" reach whoever is logged in.
+ * deleted conversations, and the message and conversation listeners. It is seeded on first use from
+ * stubs/im-data.json (read from the working directory; the system property im.data gives another path). Every
+ * logged-in user joins the seed's groups marked joinAll, and seed C2C messages addressed to "*" reach whoever
+ * is logged in.
  * Calls come from the main thread; results are posted to the main looper, as the SDK delivers them.
  */
 final class IMServer {
@@ -66,6 +68,7 @@ final class IMServer {
     /** user -> conversation id -> message count at deletion: the conversation shows again once a newer message arrives. */
     static final Map<String, Map<String, Integer>> deleted = new HashMap<>();
     static final List<V2TIMAdvancedMsgListener> listeners = new ArrayList<>();
+    static final List<V2TIMConversationListener> conversationListeners = new ArrayList<>();
     static String loginUser;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static int nextId;
@@ -123,7 +126,10 @@ final class IMServer {
         loginUser = userID;
     }
 
-    /** Stores a message sent by sender to a user (to) or a group, and hands it to the listeners if it reaches the logged-in user. */
+    /**
+     * Stores a message sent by sender to a user (to) or a group, and hands it to the listeners if it reaches the logged-in user
+     * from someone else; the conversation listeners hear of the logged-in user's conversation it changes.
+     */
     static V2TIMMessage store(final V2TIMMessage msg, String sender, String to, String group) {
         if (msg.msgID == null) msg.msgID = "msg-" + (++nextId);
         msg.sender = sender;
@@ -141,6 +147,11 @@ final class IMServer {
                     }
                 });
             }
+        }
+        final String changed = loginUser == null ? null : conversationOf(msg, loginUser);
+        for (final V2TIMConversationListener l : new ArrayList<>(conversationListeners)) {
+            if (changed != null) post(() -> l.onConversationChanged(conversations().stream()
+                    .filter(c -> c.getConversationID().equals(changed)).collect(Collectors.toList())));
         }
         return msg;
     }

@@ -301,12 +301,12 @@ public class ClassroomFragment extends BaseLazyFragment {
         mConversationPopList.setAdapter(mConversationPopAdapter);
         mConversationPopAdapter.setDataSource(mConversationPopActions);
         mConversationPopWindow = PopWindowUtil.popupWindow(popView, llMain, (int) x, (int) y);
-        // Auto-dismisses after 10000 ms (10 s). The runnable holds the window reference current
-        // when it fires, so a newer popup may be the one closed.
+        final PopupWindow window = mConversationPopWindow;
+        // Auto-dismisses this popup after 10000 ms (10 s).
         llMain.postDelayed(new Runnable() {
             @Override
             public void run() {
-                mConversationPopWindow.dismiss();
+                window.dismiss();
             }
         }, 10000);
     }

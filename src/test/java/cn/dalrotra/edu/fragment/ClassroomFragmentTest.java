@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -47,7 +48,7 @@ public class ClassroomFragmentTest {
 
     private int rowOf(String title) {
         for (int i = 0; i < fragment.conversationListLayout.getAdapter().getItemCount(); i++) {
-            if (((TextView) row(i)).getText().toString().startsWith(title + "\n")) return i;
+            if (((TextView) ((ViewGroup) row(i)).getChildAt(0)).getText().toString().equals(title)) return i;
         }
         return -1;
     }
@@ -78,7 +79,7 @@ public class ClassroomFragmentTest {
     @Test
     public void longPressPinsAConversationThenOffersToUnpinIt() {
         int last = fragment.conversationListLayout.getAdapter().getItemCount() - 1;
-        String title = ((TextView) row(last)).getText().toString().split("\n")[0];
+        String title = ((TextView) ((ViewGroup) row(last)).getChildAt(0)).getText().toString();
         row(last).performLongClick();
         assertEquals("置顶聊天", label(popMenu(), 0));
         popMenu().performItemClick(null, 0, 0);

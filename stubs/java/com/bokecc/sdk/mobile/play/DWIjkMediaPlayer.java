@@ -9,17 +9,20 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 /**
  * Stand-in for the CC video SDK's player (a video device, not served here): prepareAsync reports
- * onPrepared on the main looper, and start (once prepared) / pause keep the playing state. It decodes
- * nothing, so the video and the surface it is given are not used.
+ * onPrepared on the main looper, and start (once prepared) / pause keep the playing state; each change
+ * of state is printed ("[player] video-id prepared / playing / paused"), as a device shows it. It
+ * decodes nothing, so the video and the surface it is given are not used.
  */
 public class DWIjkMediaPlayer implements IMediaPlayer {
     private final Handler main = new Handler(Looper.getMainLooper());
     private OnPreparedListener onPreparedListener;
     private boolean prepared;
     private boolean playing;
+    private String videoId;
 
     /** The video (its id with the CC account's user id, API key and verification code) to play next. */
     public void setVideoPlayInfo(String videoId, String userId, String apiKey, String verificationCode, Context context) {
+        this.videoId = videoId;
     }
 
     @Override
@@ -35,18 +38,23 @@ public class DWIjkMediaPlayer implements IMediaPlayer {
     public void prepareAsync() {
         main.post(() -> {
             prepared = true;
+            System.out.println("[player] " + videoId + " prepared");
             if (onPreparedListener != null) onPreparedListener.onPrepared(this);
         });
     }
 
     @Override
     public void start() {
-        if (prepared) playing = true;
+        if (!prepared || playing) return;
+        playing = true;
+        System.out.println("[player] " + videoId + " playing");
     }
 
     @Override
     public void pause() {
+        if (!playing) return;
         playing = false;
+        System.out.println("[player] " + videoId + " paused");
     }
 
     @Override

@@ -4,11 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMConversationListener;
 import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
@@ -20,8 +19,8 @@ import java.util.List;
 /**
  * Stands in for TUIKit's ConversationLayout as this app's TUIKit has it: a title bar (id conversation_title)
  * over the logged-in user's conversation list. initDefault loads the list; it loads again after a pin or
- * delete and while shown when a message arrives, and each load reports the row count to the
- * OnDataChangeListener.
+ * delete and while shown when a conversation changes (a message comes, the user's own too), and each load
+ * reports the row count to the OnDataChangeListener.
  */
 public class ConversationLayout extends LinearLayout {
     public interface OnDataChangeListener {
@@ -30,9 +29,9 @@ public class ConversationLayout extends LinearLayout {
 
     private final ConversationListLayout conversationList;
     private OnDataChangeListener onDataChangeListener;
-    private final V2TIMAdvancedMsgListener msgListener = new V2TIMAdvancedMsgListener() {
+    private final V2TIMConversationListener conversationListener = new V2TIMConversationListener() {
         @Override
-        public void onRecvNewMessage(V2TIMMessage msg) {
+        public void onConversationChanged(List<V2TIMConversation> conversationList) {
             load();
         }
     };
@@ -87,12 +86,12 @@ public class ConversationLayout extends LinearLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        V2TIMManager.getMessageManager().addAdvancedMsgListener(msgListener);
+        V2TIMManager.getConversationManager().addConversationListener(conversationListener);
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        V2TIMManager.getMessageManager().removeAdvancedMsgListener(msgListener);
+        V2TIMManager.getConversationManager().removeConversationListener(conversationListener);
         super.onDetachedFromWindow();
     }
 

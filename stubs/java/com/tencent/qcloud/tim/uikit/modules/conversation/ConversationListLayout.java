@@ -3,6 +3,7 @@ package com.tencent.qcloud.tim.uikit.modules.conversation;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stands in for TUIKit's ConversationListLayout: a list of conversations, one row each (title and newest
+ * Stands in for TUIKit's ConversationListLayout: a list of conversations, one row each (title over newest
  * message; pinned rows shaded), with click and long-click listeners.
  */
 public class ConversationListLayout extends RecyclerView {
@@ -36,10 +37,15 @@ public class ConversationListLayout extends RecyclerView {
         setAdapter(new Adapter<ViewHolder>() {
             @Override
             public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                TextView row = new TextView(parent.getContext());
+                LinearLayout row = new LinearLayout(parent.getContext());
+                row.setOrientation(LinearLayout.VERTICAL);
                 int pad = (int) (14 * getResources().getDisplayMetrics().density);
                 row.setPadding(pad, pad, pad, pad);
-                row.setTextColor(0xFF333333);
+                for (int color : new int[] {0xFF333333, 0xFF999999}) {
+                    TextView text = new TextView(parent.getContext());
+                    text.setTextColor(color);
+                    row.addView(text);
+                }
                 row.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
                 return new ViewHolder(row) {
                 };
@@ -48,8 +54,9 @@ public class ConversationListLayout extends RecyclerView {
             @Override
             public void onBindViewHolder(final ViewHolder holder, int position) {
                 final ConversationInfo info = data.get(position);
-                TextView row = (TextView) holder.itemView;
-                row.setText(info.getTitle() + "\n" + info.getLastMessage());
+                ViewGroup row = (ViewGroup) holder.itemView;
+                ((TextView) row.getChildAt(0)).setText(info.getTitle());
+                ((TextView) row.getChildAt(1)).setText(info.getLastMessage());
                 row.setBackgroundColor(info.isTop() ? 0xFFEEEEEE : 0xFFFFFFFF);
                 row.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
@@ -43,8 +44,10 @@ public class InputLayout extends LinearLayout {
         setGravity(Gravity.CENTER_VERTICAL);
         setBackgroundColor(0xFFF2F2F2);
         input = new EditText(context);
+        input.setId(R.id.chat_message_input);
         input.setHint("输入消息");
         Button send = new Button(context);
+        send.setId(R.id.send_btn);
         send.setText("发送");
         addView(input, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         addView(send);
