@@ -106,6 +106,7 @@ final class Endpoints {
         route(true, "/examPath/web/paper/record/analyze", this::answerResult);
         route(true, "/examPath/web/del/paper/record", this::practiceAgain);
         route(true, "/shopPath/web/section/play", this::play);
+        route(true, "/shopPath/web/update/section/study", this::study);
         route(true, "/shopPath/mobile/study/record", this::learningRecords);
         route(true, "/mainPath/mobile/train/issue/plan", this::classSchedule);
         route(true, "/mainPath/mobile/app/train/course/call/{id}", this::diploma);
@@ -475,6 +476,15 @@ final class Endpoints {
         return obj("videoId", st.lessons.get(id).get("videoId"));
     }
 
+    /** Adds the seconds the user studied the lesson. */
+    private Object study(Req r) {
+        String no = st.playRefusal(r.user, r.i("sectionId"));
+        if (no != null) throw new Fail(no);
+        st.studied.merge(r.user.id + ":" + r.i("sectionId"), Math.max(0, r.n("studyTime")), Long::sum);
+        return null;
+    }
+
+    /** The lessons played, newest first; studyProcess is the share of the lesson's length (seconds, in the seed) studied. */
     private Object learningRecords(Req r) {
         List<JsonObject> rows = new ArrayList<>();
         String mine = r.user.id + ":";
@@ -483,7 +493,8 @@ final class Endpoints {
                     int lessonId = Integer.parseInt(e.getKey().substring(mine.length()));
                     JsonObject l = st.lessons.get(lessonId), c = st.courses.get(st.lessonCourse.get(lessonId));
                     rows.add(obj("courseId", id(c), "courseName", c.get("name"), "sectionName", l.get("name"),
-                            "fullHomePage", r.img(c, "logo")));
+                            "fullHomePage", r.img(c, "logo"),
+                            "studyProcess", Math.min(100, st.studied.getOrDefault(e.getKey(), 0L) * 100 / num(l, "length"))));
                 });
         return page(r, rows, "sectionStudyList");
     }

@@ -1,8 +1,8 @@
 /*
  * Part of the backend stand-in (see BackendServer): it stands in for the app's real backend
  * database, which can't be had here. The catalog is seeded from one data file
- * (stubs/backend-data.json); users, sessions, codes, orders, answer records, played lessons and
- * clock-ins live in memory and are lost when the stand-in stops.
+ * (stubs/backend-data.json); users, sessions, codes, orders, answer records, played lessons, study
+ * time and clock-ins live in memory and are lost when the stand-in stops.
  */
 package backend;
 
@@ -69,6 +69,7 @@ final class State {
     final Map<String, Order> orders = new LinkedHashMap<>();
     final Map<Long, Record> records = new LinkedHashMap<>();
     final Map<String, Long> played = new HashMap<>(); // "userId:lessonId" -> when last played
+    final Map<String, Long> studied = new HashMap<>(); // "userId:lessonId" -> seconds studied
     final Set<String> clockIns = new HashSet<>();
     private final byte[] signKey = new byte[32];
     private int nextUserId = 10001;
@@ -241,7 +242,7 @@ final class State {
 
     // ---- section locks ----
 
-    /** When the course gates its level-2 sections, only the first is open: the app reports no study time that could open the next. */
+    /** When the course gates its level-2 sections, only the first is open (study time counts for the learning records only). */
     static boolean sectionOpen(JsonObject course, JsonObject section2) {
         return num(course, "isLock") == 0 || num(course, "nextSection") == 0 || level2(course).indexOf(section2) <= 0;
     }

@@ -17,6 +17,9 @@ public interface IMediaPlayer {
 
     boolean isPlaying();
 
+    /** The position played to, in milliseconds. */
+    long getCurrentPosition();
+
     void setOnPreparedListener(OnPreparedListener listener);
 
     interface OnPreparedListener {

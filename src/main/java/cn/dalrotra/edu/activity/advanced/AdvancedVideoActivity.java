@@ -232,6 +232,13 @@ public class AdvancedVideoActivity extends BaseMvpActivity<AdvancedVideoPresente
         ButterKnife.bind(this);
     }
 
+    /** Leaving the lesson reports the seconds it played. */
+    @Override
+    protected void onDestroy() {
+        if (player != null) mPresenter.study(videoId, "" + player.getCurrentPosition() / 1000);
+        super.onDestroy();
+    }
+
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
         // The surface wraps the texture and is passed to the player; playback starts in onPrepared

@@ -14,7 +14,8 @@ import com.hazz.baselibs.rx.RxSchedulers;
 
 /**
  * Every request follows the same pattern. It subscribes with the view's lifecycle provider, so the
- * call is tied to the view's lifecycle, and then routes the result to one View callback.
+ * call is tied to the view's lifecycle (all but study, sent as the view closes), and then routes the
+ * result to one View callback.
  */
 public class AdvancedVideoPresenter  extends BasePresenter<AdvancedVideoContract.Model, AdvancedVideoContract.View> {
 
@@ -105,7 +106,7 @@ public class AdvancedVideoPresenter  extends BasePresenter<AdvancedVideoContract
      * them apart only by which callback fires.
      */
     public   void   study(String  videCode,String  uid){
-        getModel().study(videCode,uid).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver(getView(),false )
+        getModel().study(videCode,uid).compose(RxSchedulers.applySchedulers(null)).subscribe(new BaseObserver(getView(),false )
         {
             @Override
             public void onSuccess(BaseHttpResult  response) {
