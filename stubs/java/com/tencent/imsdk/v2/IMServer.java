@@ -138,7 +138,8 @@ final class IMServer {
         msg.groupID = group;
         msg.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
         messages.add(msg);
-        if (loginUser != null && !loginUser.equals(sender) && conversationOf(msg, loginUser) != null) {
+        final String changed = loginUser == null ? null : conversationOf(msg, loginUser);
+        if (changed != null && !loginUser.equals(sender)) {
             for (final V2TIMAdvancedMsgListener l : new ArrayList<>(listeners)) {
                 post(new Runnable() {
                     @Override
@@ -148,10 +149,10 @@ final class IMServer {
                 });
             }
         }
-        final String changed = loginUser == null ? null : conversationOf(msg, loginUser);
-        for (final V2TIMConversationListener l : new ArrayList<>(conversationListeners)) {
-            if (changed != null) post(() -> l.onConversationChanged(conversations().stream()
-                    .filter(c -> c.getConversationID().equals(changed)).collect(Collectors.toList())));
+        if (changed != null) {
+            final List<V2TIMConversation> changedList = conversations().stream()
+                    .filter(c -> c.getConversationID().equals(changed)).collect(Collectors.toList());
+            for (final V2TIMConversationListener l : new ArrayList<>(conversationListeners)) post(() -> l.onConversationChanged(changedList));
         }
         return msg;
     }
