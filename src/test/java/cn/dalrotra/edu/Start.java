@@ -95,7 +95,7 @@ public class Start {
                     case "tap":
                         View v = find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 0), t = v;
                         while (!t.isClickable() && t.getParent() instanceof View) t = (View) t.getParent();
-                        if (t instanceof AdapterView) drag(v, 0, 10); else t.performClick(); // a list's rows: the list takes the finger
+                        if (t instanceof AdapterView) drag(v, 0, 10); else if (t.isEnabled()) t.performClick(); // a list's rows: the list takes the finger
                         break;
                     case "hold":
                         drag(find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 0), 0, 40);

@@ -192,10 +192,11 @@ public class AnswerExaminationAdapter extends BaseMultiItemQuickAdapter<TestPape
                     String name = holder.getPosition() + 1 + "." + (testBean.getContent() != null ? testBean.getContent() : "");
                     tank_tvName.setText(name);
                     GlideUtils.loadImage(holder.itemView.getContext(), tiankIgm, R.mipmap.ic_tiank_blue, R.mipmap.ic_tiank_blue);
-                    // A new watcher is added on every bind and old ones are never removed. A
-                    // recycled EditText therefore fires every watcher it has collected, and each
-                    // reports the holder's current position.
-                    tank_edText.addTextChangedListener(new TextWatcher() {
+                    // A recycled EditText drops the watcher of its last bind and shows this
+                    // question's own text; the one watcher reports the holder's current position.
+                    if (tank_edText.getTag() != null) tank_edText.removeTextChangedListener((TextWatcher) tank_edText.getTag());
+                    tank_edText.setText(testBean.getInputText());
+                    tank_edText.setTag(new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -211,6 +212,7 @@ public class AnswerExaminationAdapter extends BaseMultiItemQuickAdapter<TestPape
                             }
                         }
                     });
+                    tank_edText.addTextChangedListener((TextWatcher) tank_edText.getTag());
                 }
                 break;
             case 6: {
@@ -224,9 +226,11 @@ public class AnswerExaminationAdapter extends BaseMultiItemQuickAdapter<TestPape
                     GlideUtils.loadImage(holder.itemView.getContext(), wendtIgm, R.mipmap.ic_wendt_blue, R.mipmap.ic_wendt_blue);
                     String name = holder.getPosition() + 1 + "." + (testBean.getContent() != null ? testBean.getContent() : "");
                     wendt_tvName.setText(name);
-                    // Has the same add-only watcher behavior as the fill-in-the-blank row:
-                    // watchers pile up on a reused view.
-                    etWendt.addTextChangedListener(new TextWatcher() {
+                    // Binds like the fill-in-the-blank row: one watcher and the question's own text
+                    // on a reused view.
+                    if (etWendt.getTag() != null) etWendt.removeTextChangedListener((TextWatcher) etWendt.getTag());
+                    etWendt.setText(testBean.getInputText());
+                    etWendt.setTag(new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -242,6 +246,7 @@ public class AnswerExaminationAdapter extends BaseMultiItemQuickAdapter<TestPape
                             }
                         }
                     });
+                    etWendt.addTextChangedListener((TextWatcher) etWendt.getTag());
                 }
                 break;
             case 7:

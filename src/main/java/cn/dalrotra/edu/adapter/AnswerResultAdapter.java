@@ -96,11 +96,12 @@ public class AnswerResultAdapter extends RecyclerView.Adapter<AnswerResultAdapte
         }
 
 
-        // An empty or all-blank answer hides tvCorrect, but nothing here sets it back to VISIBLE.
-        // A recycled row that was hidden therefore stays hidden even when its new question has an
-        // answer.
+        // An empty or all-blank answer hides tvCorrect; any other answer shows it, also on a
+        // recycled row that was hidden.
         if (list.get(position).getAnswer() == null || list.get(position).getAnswer().trim().length()<=0){
             holder.tvCorrect.setVisibility(View.GONE);
+        }else {
+            holder.tvCorrect.setVisibility(View.VISIBLE);
         }
         // The text is set even when the view is hidden, and a null answer becomes "".
         holder.tvCorrect.setText("正确答案：" +  (list.get(position).getAnswer() == null ? "":list.get(position).getAnswer()));

@@ -137,9 +137,11 @@ public class DoHomeWorkAdapter extends BaseMultiItemQuickAdapter<DoHomeWorkBean.
                 TextView tiank_name = helper.getView(R.id.tank_ietm_do_home_work_tv_name);
                 EditText tiank_et = helper.getView(R.id.tank_ietm_do_home_work_ed_text);
                 tiank_name.setText(helper.getPosition() + "." + (item.getContent() != null ? item.getContent() : ""));
-                // The watcher is added on each bind and is never removed. A recycled EditText
-                // gathers one watcher per bind, and every edit fires all of them.
-                tiank_et.addTextChangedListener(new TextWatcher() {
+                // A recycled EditText drops the watcher of its last bind and shows this question's
+                // own text; the new watcher is kept in its tag for the next bind.
+                if (tiank_et.getTag() != null) tiank_et.removeTextChangedListener((TextWatcher) tiank_et.getTag());
+                tiank_et.setText(item.getInputText());
+                tiank_et.setTag(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     }
@@ -152,15 +154,18 @@ public class DoHomeWorkAdapter extends BaseMultiItemQuickAdapter<DoHomeWorkBean.
                         }
                     }
                 });
+                tiank_et.addTextChangedListener((TextWatcher) tiank_et.getTag());
                 break;
             case 6:
                 //问答题
                 TextView wendt_name = helper.getView(R.id.wendt_ietm_do_home_work_tv_name);
                 EditText wendt_et = helper.getView(R.id.wendt_ietm_do_home_work_ed_text);
                 wendt_name.setText(helper.getPosition() + "." + (item.getContent() != null ? item.getContent() : ""));
-                // Same binding as the fill-in case: watchers pile up on a reused EditText, and
-                // each one reports the full text to onWendtCallBack.
-                wendt_et.addTextChangedListener(new TextWatcher() {
+                // Same binding as the fill-in case: one watcher per EditText, reporting the full text
+                // to onWendtCallBack.
+                if (wendt_et.getTag() != null) wendt_et.removeTextChangedListener((TextWatcher) wendt_et.getTag());
+                wendt_et.setText(item.getInputText());
+                wendt_et.setTag(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     }
@@ -175,6 +180,7 @@ public class DoHomeWorkAdapter extends BaseMultiItemQuickAdapter<DoHomeWorkBean.
                         }
                     }
                 });
+                wendt_et.addTextChangedListener((TextWatcher) wendt_et.getTag());
                 break;
 
             case 7:

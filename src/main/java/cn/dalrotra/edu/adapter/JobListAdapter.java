@@ -57,8 +57,8 @@ public class JobListAdapter extends BaseQuickAdapter<JobListBean.TrainJobListBea
     } else {
       //未锁定状态判断具体状态
       try {
-        // A null unlock time is parsed as "" and throws ParseException, so the date strings keep
-        // the values from the previously bound row, or stay null on the first row.
+        // A null unlock time is parsed as "" and throws ParseException; the row then has no unlock
+        // day (null), so it is not taken as unlocked today.
         Date date = new SimpleDateFormat("yyyy-MM-dd").parse(item.getUnlockTime() != null ? item.getUnlockTime() : "");
         // Formatting the parsed date again gives the same yyyy-MM-dd text as nowTime, so a plain
         // string compare below tests for the same day.
@@ -67,13 +67,14 @@ public class JobListAdapter extends BaseQuickAdapter<JobListBean.TrainJobListBea
         nowTime = new SimpleDateFormat("yyyy-MM-dd").format(date1);
       } catch (ParseException e) {
         e.printStackTrace();
+        unLockTime = null;
       }
       img_lock.setVisibility(View.GONE);
       tv_state.setVisibility(View.VISIBLE);
       //是否完成作业
       if (item.getDoStatus() == 0) {
         //是否为当天解锁
-        if (nowTime.equals(unLockTime)) {
+        if (unLockTime != null && nowTime.equals(unLockTime)) {
           tv_state.setText("开始答题");
         } else {
           tv_state.setText("补交作业");
@@ -82,9 +83,8 @@ public class JobListAdapter extends BaseQuickAdapter<JobListBean.TrainJobListBea
         tv_state.setText("查看结果");
       }
     }
-    // The split line is hidden only on the last row and never shown again, so a recycled view can
-    // keep it hidden on a row that is not the last.
-    if (data.size() == helper.getAdapterPosition() + 1) split_line.setVisibility(View.GONE);
+    // The split line is hidden on the last row only; a recycled view shows it again.
+    if (data.size() == helper.getAdapterPosition() + 1) split_line.setVisibility(View.GONE); else split_line.setVisibility(View.VISIBLE);
     helper.itemView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

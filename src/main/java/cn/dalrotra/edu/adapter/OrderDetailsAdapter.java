@@ -33,14 +33,12 @@ public class OrderDetailsAdapter extends BaseQuickAdapter<OrderDetailsBean.TrxOr
     //四个圆角均不排除
     cornerTransformUtils.setExceptCorner(false, false, false, false);
     Glide.with(helper.itemView.getContext()).load(item.getFullHomePage()).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).transform(cornerTransformUtils).into(img_logo);
-    // Concatenating with "" turns a null goods name into the text "null" instead of an empty
-    // string.
-    tv_order_name.setText(item.getGoodsName() + "");
+    tv_order_name.setText(item.getGoodsName() == null ? "" : item.getGoodsName());
     tv_order_title.setText(item.getTitle() == null ? "" : item.getTitle());
     // The paid amount is shown as is. The line below shows orderAmount struck through as the
     // original price.
     tv_order_money.setText("￥" + item.getAmount());
     tv_order_money_eng.setText("￥" + item.getOrderAmount());
-    tv_order_money_eng.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+    tv_order_money_eng.getPaint().setFlags(tv_order_money_eng.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
   }
 }

@@ -54,7 +54,7 @@ public class SpeciaColumnTimetableAdapter extends BaseQuickAdapter<SpecialColumn
     tv_money.setVisibility(View.GONE);
     tv_duration.setText("课时:" + item.getClassHour() + "节");
     //列表显示最后一个item隐藏分割线
-    if (date.size()==helper.getAdapterPosition()+1) split_line.setVisibility(View.GONE);
+    if (date.size()==helper.getAdapterPosition()+1) split_line.setVisibility(View.GONE); else split_line.setVisibility(View.VISIBLE);
 
     helper.itemView.setOnClickListener(new View.OnClickListener() {
       @Override

@@ -270,6 +270,7 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
                 dialogAnswerDoWorkRecy.setVisibility(View.VISIBLE);
                 dialogAnswerDoWorkEdText.setVisibility(View.GONE);
                 dialogAnswerDoWorkTvFen.setVisibility(View.VISIBLE);
+                dialogAnswerDoWorkTvFen.setText("(分值：" + testPaperDetialsBean.getQuestionList().get(index).getScore() + ")");
                 if (!TextUtils.isEmpty(testPaperDetialsBean.getQuestionList().get(index).getUserAnswer())) {
                     // This must run before optionListBeans is refilled below. tackOption marks the
                     // question's own option beans as selected, and the refill then copies those
@@ -280,7 +281,7 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
                 optionListBeans.addAll(testPaperDetialsBean.getQuestionList().get(index).getOptionList());
                 answerPracticeAdapter.notifyDataSetChanged();
                 dialogAnswerDoWorkTvCorrectFen.setVisibility(View.VISIBLE);
-                dialogAnswerDoWorkLl.setVisibility(View.VISIBLE);
+                dialogAnswerDoWorkLlAnswer.setVisibility(View.VISIBLE);
                 dialogAnswerDoWorkTvAnalysis.setVisibility(View.VISIBLE);
                 String choiceOption = getChoiceOption();
                 // An empty selection means the question has not been answered yet, so the result
@@ -319,6 +320,7 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
                 dialogAnswerDoWorkRecy.setVisibility(View.VISIBLE);
                 dialogAnswerDoWorkEdText.setVisibility(View.GONE);
                 dialogAnswerDoWorkTvFen.setVisibility(View.VISIBLE);
+                dialogAnswerDoWorkTvFen.setText("(分值：" + testPaperDetialsBean.getQuestionList().get(index).getScore() + ")");
                 if (!TextUtils.isEmpty(testPaperDetialsBean.getQuestionList().get(index).getUserAnswer())) {
                     tackOption();
                 }
@@ -326,7 +328,7 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
                 optionListBeans.addAll(testPaperDetialsBean.getQuestionList().get(index).getOptionList());
                 answerPracticeAdapter.notifyDataSetChanged();
                 dialogAnswerDoWorkTvCorrectFen.setVisibility(View.VISIBLE);
-                dialogAnswerDoWorkLl.setVisibility(View.VISIBLE);
+                dialogAnswerDoWorkLlAnswer.setVisibility(View.VISIBLE);
                 dialogAnswerDoWorkTvAnalysis.setVisibility(View.VISIBLE);
                 String choiceOptions = getChoiceOption();
                 if (choiceOptions.trim().length() == 0) {
@@ -356,6 +358,7 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
                 dialogAnswerDoWorkRecy.setVisibility(View.VISIBLE);
                 dialogAnswerDoWorkEdText.setVisibility(View.GONE);
                 dialogAnswerDoWorkTvFen.setVisibility(View.VISIBLE);
+                dialogAnswerDoWorkTvFen.setText("(分值：" + testPaperDetialsBean.getQuestionList().get(index).getScore() + ")");
                 if (!TextUtils.isEmpty(testPaperDetialsBean.getQuestionList().get(index).getUserAnswer())) {
                     tackOption();
                 }
@@ -363,7 +366,7 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
                 optionListBeans.addAll(testPaperDetialsBean.getQuestionList().get(index).getOptionList());
                 answerPracticeAdapter.notifyDataSetChanged();
                 dialogAnswerDoWorkTvCorrectFen.setVisibility(View.VISIBLE);
-                dialogAnswerDoWorkLl.setVisibility(View.VISIBLE);
+                dialogAnswerDoWorkLlAnswer.setVisibility(View.VISIBLE);
                 dialogAnswerDoWorkTvAnalysis.setVisibility(View.VISIBLE);
                 String choiceOptionss = getChoiceOption();
                 if (choiceOptionss.trim().length() == 0) {
@@ -393,6 +396,7 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
                 dialogAnswerDoWorkRecy.setVisibility(View.VISIBLE);
                 dialogAnswerDoWorkEdText.setVisibility(View.GONE);
                 dialogAnswerDoWorkTvFen.setVisibility(View.VISIBLE);
+                dialogAnswerDoWorkTvFen.setText("(分值：" + testPaperDetialsBean.getQuestionList().get(index).getScore() + ")");
                 if (!TextUtils.isEmpty(testPaperDetialsBean.getQuestionList().get(index).getUserAnswer())) {
                     tackOption();
                 }
@@ -400,7 +404,7 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
                 optionListBeans.addAll(testPaperDetialsBean.getQuestionList().get(index).getOptionList());
                 answerPracticeAdapter.notifyDataSetChanged();
                 dialogAnswerDoWorkTvCorrectFen.setVisibility(View.VISIBLE);
-                dialogAnswerDoWorkLl.setVisibility(View.VISIBLE);
+                dialogAnswerDoWorkLlAnswer.setVisibility(View.VISIBLE);
                 dialogAnswerDoWorkTvAnalysis.setVisibility(View.VISIBLE);
                 String choiceOptionsss = getChoiceOption();
                 if (choiceOptionsss.trim().length() == 0) {
@@ -430,8 +434,8 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
                 dialogAnswerDoWorkRecy.setVisibility(View.GONE);
                 dialogAnswerDoWorkEdText.setVisibility(View.VISIBLE);
                 dialogAnswerDoWorkTvFen.setVisibility(View.VISIBLE);
-                // Typed questions show the score from getScore here. The choice types show
-                // getQuestionScore only in the "correct" result line.
+                // Every type shows the score from getScore here. The choice types also show
+                // getQuestionScore in the "correct" result line.
                 dialogAnswerDoWorkTvFen.setText("(分值：" + testPaperDetialsBean.getQuestionList().get(index).getScore() + ")");
                 // The question counts as answered if either an answer is stored on the bean or
                 // inputText still holds this session's submitted text. The advance step clears
@@ -453,6 +457,8 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
                     dialogAnswerDoWorkTvSubmit.setText("下一题");
                     dialogAnswerDoWorkTvAnalysis.setVisibility(View.VISIBLE);
                     dialogAnswerDoWorkTvAnalysis.setText("答案解析：" + testPaperDetialsBean.getQuestionList().get(index).getAnalyze());
+                    dialogAnswerDoWorkTvCorrectFen.setVisibility(View.GONE);
+                    dialogAnswerDoWorkLlAnswer.setVisibility(View.GONE);
                 } else {
                     dialogAnswerDoWorkEdText.setEnabled(true);
                     // Clearing the field fires afterTextChanged with empty text, which also sets
@@ -487,6 +493,8 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
                     dialogAnswerDoWorkTvSubmit.setText("下一题");
                     dialogAnswerDoWorkTvAnalysis.setVisibility(View.VISIBLE);
                     dialogAnswerDoWorkTvAnalysis.setText("答案解析：" + testPaperDetialsBean.getQuestionList().get(index).getAnalyze());
+                    dialogAnswerDoWorkTvCorrectFen.setVisibility(View.GONE);
+                    dialogAnswerDoWorkLlAnswer.setVisibility(View.GONE);
                 } else {
                     dialogAnswerDoWorkEdText.setEnabled(true);
                     dialogAnswerDoWorkEdText.setText("");

@@ -64,6 +64,7 @@ public class ClassroomFragment extends BaseLazyFragment {
     private ListView mConversationPopList;
     private PopDialogAdapter mConversationPopAdapter;
     private List<PopMenuAction> mConversationPopActions = new ArrayList<>();
+    private V2TIMAdvancedMsgListener msgListener;
 
 
     @Override
@@ -107,6 +108,12 @@ public class ClassroomFragment extends BaseLazyFragment {
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        V2TIMManager.getMessageManager().removeAdvancedMsgListener(msgListener);
+    }
+
     /**
      * Refreshes only when the shared flag asks for it, then syncs empty-state visibility with the
      * current adapter item count.
@@ -141,8 +148,8 @@ public class ClassroomFragment extends BaseLazyFragment {
     }
 
     /**
-     * Re-runs initDefault and re-attaches listeners; each call also adds another message listener
-     * to the IM manager, so new-message callbacks accumulate across refreshes.
+     * Re-runs initDefault and re-attaches listeners; the message listener of the last refresh is
+     * replaced, and the last one is removed when the fragment is destroyed.
      */
     private void refreshData() {
         mConversationLayout.initDefault();
@@ -169,7 +176,8 @@ public class ClassroomFragment extends BaseLazyFragment {
             }
         });
         //监听消息
-        V2TIMManager.getMessageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
+        V2TIMManager.getMessageManager().removeAdvancedMsgListener(msgListener);
+        msgListener = new V2TIMAdvancedMsgListener() {
             @Override
             public void onRecvC2CReadReceipt(List<V2TIMMessageReceipt> receiptList) {
 
@@ -194,7 +202,8 @@ public class ClassroomFragment extends BaseLazyFragment {
                     }
                 }
             }
-        });
+        };
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(msgListener);
         //监听消息列表是否为空
         mConversationLayout.setOnDataChangeListener(new ConversationLayout.OnDataChangeListener() {
             @Override

@@ -69,9 +69,8 @@ public class HomeFragment extends BaseLazyFragment implements HomeFragmentContra
 
     private HomeFragmentPresenter homeFragmentPresenter;
     /**
-     * Set only when an "indexCenterMyTrain" section arrives. The camp click callbacks and
-     * callTeacher read it without a null check, so they depend on that section having been
-     * delivered.
+     * Set only when an "indexCenterMyTrain" section arrives. The camp click callbacks read it
+     * without a null check, so they depend on that section having been delivered.
      */
     private MyCmapBean myCmapBean;
     @BindView(R.id.fragment_home_blank_img)
@@ -165,6 +164,7 @@ public class HomeFragment extends BaseLazyFragment implements HomeFragmentContra
      */
     @Override
     public void getHomeShowData(List<HomeBean> datas) {
+        if (datas == null) datas = new ArrayList<>(); // no sections: the blank view
         if (datas.size() > 0) {
             fragmentHomeBlankImg.setVisibility(View.GONE);
             fragmentHomeBlankTvBtn.setVisibility(View.GONE);
@@ -343,7 +343,7 @@ public class HomeFragment extends BaseLazyFragment implements HomeFragmentContra
             @Override
             public void OnHomeMyCampInClassCallBack() {
                 //我的班级
-                if (myCmapBean.getImGroupId().trim().length() > 0) {
+                if (myCmapBean.getImGroupId() != null && myCmapBean.getImGroupId().trim().length() > 0) {
                     ChatInfo chatInfo = new ChatInfo();
                     chatInfo.setType(V2TIMConversation.V2TIM_GROUP);
                     chatInfo.setId(myCmapBean.getImGroupId() + "");
@@ -380,13 +380,13 @@ public class HomeFragment extends BaseLazyFragment implements HomeFragmentContra
 
     @Override
     public void callTeacher(PracticeTeacherBean bean) {
-        // The returned bean only decides whether a teacher exists. The chat id and name are taken
-        // from myCmapBean, not from the bean.
-        if (bean.getTeacherId() != null) {
+        // The chat opens with the teacher the server assigned; none (or no answer) shows the
+        // message below.
+        if (bean != null && bean.getTeacherId() != null) {
             ChatInfo chatInfo = new ChatInfo();
             chatInfo.setType(V2TIMConversation.V2TIM_C2C);
-            chatInfo.setId(myCmapBean.getTeacherId() + "");
-            chatInfo.setChatName(myCmapBean.getTeacherName() + "");
+            chatInfo.setId(bean.getTeacherId() + "");
+            chatInfo.setChatName(bean.getTeacherName() + "");
             Intent intent = new Intent(MyApplication.getContext(), ChatActivity.class);
             intent.putExtra("chatInfo", chatInfo);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -54,9 +54,15 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
                         }
                     });
                     break;
-                // Cancellation posts no event; other error codes show nothing and do not finish.
+                // Cancellation posts no event; any other error code is a failure, posted as
+                // PayResultEvent(false).
                 case -2:
                     Toast.makeText(this, "取消支付", Toast.LENGTH_SHORT).show();
+                    finish();
+                    break;
+                default:
+                    Toast.makeText(this, "支付失败", Toast.LENGTH_SHORT).show();
+                    EventBus.getDefault().post(new PayResultEvent(false));
                     finish();
                     break;
             }

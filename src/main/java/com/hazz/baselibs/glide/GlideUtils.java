@@ -130,9 +130,8 @@ public class GlideUtils {
     public static void concerImg2(final ImageView imageView, String uri, int px, int radius) {
         RequestOptions options = new RequestOptions();
 
-        // The application context ties this request to the app lifetime rather than to the view's
-        // screen.
-        Glide.with(BaseApplication.getContext()).asBitmap().load(uri).apply(options).into(new BitmapImageViewTarget(imageView) {
+        // The view ties this request to its screen, so it is cancelled when the screen closes.
+        Glide.with(imageView).asBitmap().load(uri).apply(options).into(new BitmapImageViewTarget(imageView) {
             @Override
             protected void setResource(Bitmap resource) {
                 // Returning here leaves the view's current image unchanged when no bitmap arrives.

@@ -20,10 +20,9 @@ import java.security.MessageDigest;
 public class RoundCornerTransform extends BitmapTransformation {
 
     /**
-     * Static, so every instance shares one radius; the most recently constructed instance sets it
-     * for all.
+     * Each instance draws with its own radius.
      */
-    private static float radius = 0f;
+    private float radius = 0f;
 
     /**
      * Defaults to a 5 dp corner radius.
@@ -44,15 +43,16 @@ public class RoundCornerTransform extends BitmapTransformation {
     }
 
     /**
-     * Writes nothing, so differently configured instances produce the same disk cache key.
+     * The class and the radius, so differently configured instances produce different disk cache
+     * keys.
      */
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-
+        messageDigest.update((getClass().getName() + radius).getBytes(CHARSET));
     }
 
 
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // Reuses a pooled bitmap of matching size when one exists, else allocates a new one.

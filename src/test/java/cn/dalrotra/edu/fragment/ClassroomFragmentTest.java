@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import cn.dalrotra.edu.R;
 import cn.dalrotra.edu.TestSupport;
 import cn.dalrotra.edu.activity.chat.ChatActivity;
+import cn.dalrotra.edu.base.MyApplication;
 
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.component.action.PopMenuAction;
@@ -27,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Collection;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClassroomFragmentTest {
@@ -74,6 +78,15 @@ public class ClassroomFragmentTest {
         assertEquals(V2TIMConversation.V2TIM_GROUP, chatInfo.getType());
         assertEquals("@TGS#camp1", chatInfo.getId());
         assertEquals("静脉穿刺训练营1班", chatInfo.getChatName());
+    }
+
+    @Test
+    public void aRefreshReplacesTheMessageListener() throws Exception {
+        Collection<?> listeners = ReflectionHelpers.getStaticField(Class.forName("com.tencent.imsdk.v2.IMServer"), "listeners");
+        int before = listeners.size();
+        MyApplication.isClassRefresh = true;
+        fragment.onResume();
+        assertEquals(before, listeners.size());
     }
 
     @Test

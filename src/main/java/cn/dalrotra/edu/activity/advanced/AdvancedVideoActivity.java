@@ -193,8 +193,8 @@ public class AdvancedVideoActivity extends BaseMvpActivity<AdvancedVideoPresente
      * 播放或暂停视屏
      */
     private void playOrPauseVideo() {
-        // The player is created in setPlayData, so this needs the play data to have arrived before
-        // any tap.
+        // The player is created in setPlayData; a tap before the play data has arrived does nothing.
+        if (player == null) return;
         if (player.isPlaying()) {
             player.pause();
             isPlayVideo = false;

@@ -126,10 +126,9 @@ public class CourseIntroductionFragment extends BaseFragment<AdvancedCoursePrese
             String regex;
             Pattern p_image;
             Matcher m_image;
-            // The greedy ".*" lets one match run from the first "<img" to the last ">" on a line.
-            // Several tags on one line can therefore come back as a single match. The inner src
-            // loop then collects every src inside it.
-            regex = "<img.*src\\s*=\\s*(.*?)[^>]*?>";
+            // "[^>]*" keeps each match inside one <img> tag, so a src of another tag on the same
+            // line is not collected.
+            regex = "<img[^>]*src\\s*=\\s*(.*?)[^>]*?>";
             p_image = Pattern.compile(regex, Pattern.CASE_INSENSITIVE);
             m_image = p_image.matcher(content);
             while (m_image.find()) {

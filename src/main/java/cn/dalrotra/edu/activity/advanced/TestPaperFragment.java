@@ -137,9 +137,7 @@ public class TestPaperFragment extends BaseFragment<AdvancedCoursePresenter> imp
                         break;
                     case 1:
                         Log.e("itemClick", "itemClick: " + list.get(position).getPaperRecordId());
-                        // The record id is narrowed through intValue, so ids beyond the int range
-                        // wrap before being passed as a Long.
-                        Long paperId = new Long(list.get(position).getPaperRecordId().intValue());
+                        Long paperId = list.get(position).getPaperRecordId();
                         doPaperId = list.get(position).getPaperId();
                         // Paper type 0 opens AnswerResultActivity and any other type opens
                         // ScoreActivity. Concatenating with "" also makes a null type compare as

@@ -268,10 +268,9 @@ public class dataFragment extends BaseLazyFragment<AdvancedCoursePresenter> impl
             @Override
             public void onStart() {
                 Log.i("download===onStart=", "开始下载");
-                // This message is never sent to the handler, so the 198 loading dialog and start
-                // toast do not appear; only progress, finish and fail reach the UI.
                 Message message = new Message();
                 message.what = 198;
+                handler.sendMessage(message);
             }
 
             @Override
@@ -280,7 +279,8 @@ public class dataFragment extends BaseLazyFragment<AdvancedCoursePresenter> impl
                 Message message = new Message();
                 message.what = 199;
                 // Sent once per progress callback, so a long download can queue many "下载中" toasts.
-                handler.sendMessage(message);
+                // The handler is null once the page is gone; the download's later callbacks are dropped.
+                if (handler != null) handler.sendMessage(message);
 
             }
 
@@ -290,7 +290,7 @@ public class dataFragment extends BaseLazyFragment<AdvancedCoursePresenter> impl
                 Message message = new Message();
                 message.what = 200;
                 message.obj = localPath;
-                handler.sendMessage(message);
+                if (handler != null) handler.sendMessage(message);
             }
 
             @Override
@@ -298,7 +298,7 @@ public class dataFragment extends BaseLazyFragment<AdvancedCoursePresenter> impl
                 Log.i("download===onStart=", "下载失败");
                 Message message = new Message();
                 message.what = 201;
-                handler.sendMessage(message);
+                if (handler != null) handler.sendMessage(message);
             }
         });
     }
@@ -334,8 +334,7 @@ public class dataFragment extends BaseLazyFragment<AdvancedCoursePresenter> impl
     @Override
     public void setCourseData(List<CourseDataBean> dto) {
         isRefresh = true;
-        // A null result leaves the current list shown. The blank-state views are only hidden,
-        // never shown again here, so once hidden they stay hidden even if a later result is empty.
+        // A null result leaves the current list shown; an empty one shows the blank-state views.
         if (dto!=null && list!=null && datadapter!=null) {
             list.clear();
             list.addAll(dto);
@@ -345,6 +344,10 @@ public class dataFragment extends BaseLazyFragment<AdvancedCoursePresenter> impl
                 fragmentDataImgBlank.setVisibility(View.GONE);
                 fragmentDataTvDescribe.setVisibility(View.GONE);
                 fragmentDataTvContent.setVisibility(View.GONE);
+            } else {
+                fragmentDataImgBlank.setVisibility(View.VISIBLE);
+                fragmentDataTvDescribe.setVisibility(View.VISIBLE);
+                fragmentDataTvContent.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -383,7 +386,7 @@ public class dataFragment extends BaseLazyFragment<AdvancedCoursePresenter> impl
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Download callbacks that arrive after this point would call sendMessage on null; nothing
+        // Download callbacks that arrive after this point find no handler and are dropped; nothing
         // here cancels the download.
         handler = null;
     }

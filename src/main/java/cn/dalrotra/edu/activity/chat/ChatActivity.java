@@ -42,8 +42,7 @@ public class ChatActivity extends BaseActivity {
         // again.
         mChatInfo = (ChatInfo) bundle.getSerializable("chatInfo");
         if (mChatInfo == null) {
-            // A missing chatInfo leaves the activity open with an empty container rather than
-            // finishing it.
+            finish();
             return;
         }
         if (V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGINED) {

@@ -55,6 +55,8 @@ public class ChatRecordActivity extends BaseMvpActivity<ChatRecordPresenter> imp
     RecyclerView rvList;
     String groupId;
     private List<V2TIMMessage> list;
+    /** Counts the searches started; a page that arrives for an earlier one is dropped. */
+    private int searches;
     private ChatRecordAdapter chatRecordAdapter;
     @BindView(R.id.char_record_blank_img)
     ImageView charRecordBlankImg;
@@ -159,6 +161,7 @@ public class ChatRecordActivity extends BaseMvpActivity<ChatRecordPresenter> imp
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.rl_search:
+                searches++;
                 if (etContent.getText().toString().trim().length() > 0) {
 
                     if (mPresenter != null) {
@@ -192,7 +195,7 @@ public class ChatRecordActivity extends BaseMvpActivity<ChatRecordPresenter> imp
      * text contains content; a full page triggers the next older page from its last message.
      */
     public void getMessage(String content, V2TIMMessage chatRecoedBean) {
-
+        final int search = searches;
         V2TIMMessageListGetOption option = new V2TIMMessageListGetOption();
         int count = 20;
         option.setCount(count);
@@ -212,7 +215,7 @@ public class ChatRecordActivity extends BaseMvpActivity<ChatRecordPresenter> imp
 
             @Override
             public void onSuccess(List<V2TIMMessage> data) {
-                if (data != null) {
+                if (data != null && search == searches) {
                     for (int j = 0; j < data.size(); j++) {
                         if (data.get(j).getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT && data.get(j).getStatus() == V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC) {
                             if (data.get(j).getTextElem().getText().indexOf(content) != -1) {
@@ -222,7 +225,11 @@ public class ChatRecordActivity extends BaseMvpActivity<ChatRecordPresenter> imp
                     }
 
                     if (data.size() > 0) {
-                        visible();
+                        if (list.size() == 0) {
+                            gone();
+                        } else {
+                            visible();
+                        }
                         chatRecordAdapter.notifyDataSetChanged();
                         // Only a full page of 20 continues paging, so a short page ends the
                         // search.

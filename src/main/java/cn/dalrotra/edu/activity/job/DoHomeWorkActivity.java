@@ -471,6 +471,7 @@ public class DoHomeWorkActivity extends BaseMvpActivity<DoHomeWorkPresenter> imp
                 inflateWorkRecy.setVisibility(View.VISIBLE);
                 inflateEdText.setVisibility(View.GONE);
                 inflateTvFen.setVisibility(View.VISIBLE);
+                inflateTvFen.setText("(分值：" + doHomeWorkBean.getQuestionList().get(index).getScore() + ")");
 
                 //第一次处理服务器返回的数据
                 if (!TextUtils.isEmpty(doHomeWorkBean.getQuestionList().get(index).getUserAnswer())) {
@@ -530,6 +531,7 @@ public class DoHomeWorkActivity extends BaseMvpActivity<DoHomeWorkPresenter> imp
                 inflateWorkRecy.setVisibility(View.VISIBLE);
                 inflateEdText.setVisibility(View.GONE);
                 inflateTvFen.setVisibility(View.VISIBLE);
+                inflateTvFen.setText("(分值：" + doHomeWorkBean.getQuestionList().get(index).getScore() + ")");
 
 
                 //第一次处理服务器返回的数据
@@ -582,6 +584,7 @@ public class DoHomeWorkActivity extends BaseMvpActivity<DoHomeWorkPresenter> imp
                 inflateWorkRecy.setVisibility(View.VISIBLE);
                 inflateEdText.setVisibility(View.GONE);
                 inflateTvFen.setVisibility(View.VISIBLE);
+                inflateTvFen.setText("(分值：" + doHomeWorkBean.getQuestionList().get(index).getScore() + ")");
 
                 //第一次处理服务器返回的数据
                 if (!TextUtils.isEmpty(doHomeWorkBean.getQuestionList().get(index).getUserAnswer())) {
@@ -635,6 +638,7 @@ public class DoHomeWorkActivity extends BaseMvpActivity<DoHomeWorkPresenter> imp
                 inflateWorkRecy.setVisibility(View.VISIBLE);
                 inflateEdText.setVisibility(View.GONE);
                 inflateTvFen.setVisibility(View.VISIBLE);
+                inflateTvFen.setText("(分值：" + doHomeWorkBean.getQuestionList().get(index).getScore() + ")");
 
                 //第一次处理服务器返回的数据
                 if (!TextUtils.isEmpty(doHomeWorkBean.getQuestionList().get(index).getUserAnswer())) {
@@ -714,6 +718,8 @@ public class DoHomeWorkActivity extends BaseMvpActivity<DoHomeWorkPresenter> imp
                     inflateTvSubmit.setText("下一题");
                     inflateTvAnalysis.setVisibility(View.VISIBLE);
                     inflateTvAnalysis.setText("答案解析：" + doHomeWorkBean.getQuestionList().get(index).getAnalyze());
+                    inflateTvCorrectFen.setVisibility(View.GONE);
+                    inflateLLAbswer.setVisibility(View.GONE);
 
                 }
                 break;
@@ -750,6 +756,8 @@ public class DoHomeWorkActivity extends BaseMvpActivity<DoHomeWorkPresenter> imp
                     inflateTvSubmit.setText("下一题");
                     inflateTvAnalysis.setVisibility(View.VISIBLE);
                     inflateTvAnalysis.setText("答案解析：" + doHomeWorkBean.getQuestionList().get(index).getAnalyze());
+                    inflateTvCorrectFen.setVisibility(View.GONE);
+                    inflateLLAbswer.setVisibility(View.GONE);
 
                 }
                 break;

@@ -117,7 +117,7 @@ public class JobListActivity extends BaseMvpActivity<JobPresenter> implements Jo
     public void getJobListData(JobListBean homeBanList) {
         activityJobListRefresh.finishRefresh();
         list.clear();
-        list.addAll(homeBanList.getTrainJobList());
+        if (homeBanList != null) list.addAll(homeBanList.getTrainJobList());
         int blank = list.size() > 0 ? View.GONE : View.VISIBLE;
         activityJobListImgBlank.setVisibility(blank);
         activityJobListTvDescribe.setVisibility(blank);

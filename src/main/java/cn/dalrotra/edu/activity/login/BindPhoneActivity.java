@@ -93,14 +93,17 @@ public class BindPhoneActivity extends BaseMvpActivity<LoginPresenter> implement
 
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    // tvSendCode stays disabled from the first tick until onFinish.
+                    // tvSendCode and its send-code container stay disabled from the first tick
+                    // until onFinish.
                     tvSendCode.setEnabled(false);
+                    llSendCode.setEnabled(false);
                     tvSendCode.setText((millisUntilFinished / 1000) + "s");
                 }
 
                 @Override
                 public void onFinish() {
                     tvSendCode.setEnabled(true);
+                    llSendCode.setEnabled(true);
                     tvSendCode.setText("重新发送");
                 }
             };
@@ -169,7 +172,7 @@ public class BindPhoneActivity extends BaseMvpActivity<LoginPresenter> implement
     private void loginData(LoginBean bean) {
         if (bean != null) {
             SPUtils.put(BindPhoneActivity.this, "realName", bean.getRealName());
-            SPUtils.put(BindPhoneActivity.this, "realName", bean.getNickname());
+            SPUtils.put(BindPhoneActivity.this, "nickname", bean.getNickname());
             SPUtils.put(BindPhoneActivity.this, "mobile", bean.getMobile());
             SPUtils.put(BindPhoneActivity.this, "avatar", bean.getFullAvatar());
             SPUtils.put(BindPhoneActivity.this, "userId", bean.getUserId());

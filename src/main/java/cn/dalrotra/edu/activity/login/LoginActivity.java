@@ -284,7 +284,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
     private void loginData(LoginBean bean){
         if (bean != null) {
             SPUtils.put(LoginActivity.this, "realName", bean.getRealName());
-            SPUtils.put(LoginActivity.this, "realName", bean.getNickname());
+            SPUtils.put(LoginActivity.this, "nickname", bean.getNickname());
             SPUtils.put(LoginActivity.this, "mobile", bean.getMobile());
             SPUtils.put(LoginActivity.this, "avatar", bean.getFullAvatar());
             SPUtils.put(LoginActivity.this, "userId", bean.getUserId());
@@ -380,23 +380,14 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
                     }
                 });
                 Log.i("imLogin errorCode = ", errCode + ", errorInfo = " + errMsg);
-
-
-                makeText("登录成功");
-                updateProfile(nickName, iconUrl);
-                // These flags tell the schedule, home and profile pages to reload when they next
-                // show.
-                MyApplication.isClassRefresh = true;//课程表刷新
-                MyApplication.isHomeRefresh = true;//首页刷新
-                MyApplication.isMyRefresh = true;//我的页面刷新
-                finish();
-
             }
 
             @Override
             public void onSuccess(Object data) {
                 makeText("登录成功");
                 updateProfile(nickName, iconUrl);
+                // These flags tell the schedule, home and profile pages to reload when they next
+                // show.
                 MyApplication.isClassRefresh = true;//课程表刷新
                 MyApplication.isHomeRefresh = true;//首页刷新
                 MyApplication.isMyRefresh = true;//我的页面刷新
@@ -469,15 +460,17 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
             mCountDownTimer = new CountDownTimer(60000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    // The text stays disabled on every tick until onFinish re-enables it with the
-                    // resend label.
+                    // The text and the send-code container it sits in stay disabled on every tick
+                    // until onFinish re-enables them with the resend label.
                     tvSendCode.setEnabled(false);
+                    llSendCode.setEnabled(false);
                     tvSendCode.setText(millisUntilFinished / 1000 + "s");
                 }
 
                 @Override
                 public void onFinish() {
                     tvSendCode.setEnabled(true);
+                    llSendCode.setEnabled(true);
                     tvSendCode.setText("重新发送");
                 }
             };

@@ -85,9 +85,11 @@ public class ClassArrangeActivity extends BaseMvpActivity<ClassArrangePresenter>
 
     @Override
     public void getClassSchedule(ClassArrangeBean result) {
-        tvTitle.setText(result.getName());
         plans.clear();
-        plans.addAll(result.getPlanList());
+        if (result != null) { // none: no classes
+            tvTitle.setText(result.getName());
+            plans.addAll(result.getPlanList());
+        }
         adapter.notifyDataSetChanged();
         activityClassArrangeImg.setVisibility(plans.isEmpty() ? View.VISIBLE : View.GONE);
     }

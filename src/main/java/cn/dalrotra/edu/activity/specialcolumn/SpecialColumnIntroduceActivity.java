@@ -189,8 +189,9 @@ public class SpecialColumnIntroduceActivity extends BaseMvpActivity<SpeciaComlum
 
     @Override
     public void getSpeciaComlumnShouwData(SpecialColumnBean specialColumnBean) {
-        // getCourse() must be non-null; a null course throws here before the fragments are
-        // notified.
+        // No column: nothing to show. getCourse() must be non-null; a null course throws here
+        // before the fragments are notified.
+        if (specialColumnBean == null) return;
         GlideUtils.loadImage(this, specialColumnIntroduceImage, specialColumnBean.getCourse().getFullLogo());
         specialColumnIntroduceTvMoney.setText( specialColumnBean.getCourse().getCurrentPrice()+"");
         specialColumnIntroduceTvZhe.setText( specialColumnBean.getCourse().getSourcePrice()+"");

@@ -61,10 +61,15 @@ public class HomeFragmentMoreSourseAdapter extends BaseQuickAdapter<AdvancedCour
         // A null name or title is shown as empty text rather than the string "null".
         titleText.setText(item.getName() == null ? "" : item.getName());
         describeText.setText(item.getTitle() != null ? item.getTitle() : "");
-        // getStudyNum is parsed as a double and then cut to int, so "12.7" shows as 12. A null
-        // value throws NullPointerException and non-numeric text throws NumberFormatException, and
-        // either one fails the bind.
-        buyNumberText.setText("已有" + (int)Double.parseDouble(item.getStudyNum()) + "购买");
+        // getStudyNum is parsed as a double and then cut to int, so "12.7" shows as 12. A null,
+        // empty or non-numeric value shows as 0.
+        int studyNum = 0;
+        try {
+            studyNum = (int) Double.parseDouble(item.getStudyNum());
+        } catch (NullPointerException | NumberFormatException e) {
+            e.printStackTrace();
+        }
+        buyNumberText.setText("已有" + studyNum + "购买");
 
 
         // The click listener is set again on each bind, so a recycled row always reports the id of

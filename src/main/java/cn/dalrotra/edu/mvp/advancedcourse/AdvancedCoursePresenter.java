@@ -94,9 +94,7 @@ public class AdvancedCoursePresenter extends BasePresenter<AdvancedContract.Mode
         getModel().SubmitAssignments(id,test_paper_id,test_paper_user_id,submit_status,testpaper_duration).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<Long>(getView(), true) {
             @Override
             public void onSuccess(BaseHttpResult<Long> response) {
-                // Calling toString on the entity throws if the server sends success with a null
-                // entity.
-                Log.i("result=onSuccess=jobpre",response.getEntity().toString());
+                Log.i("result=onSuccess=jobpre",String.valueOf(response.getEntity()));
                 getView().SubmitAssignmentsResult(response.getEntity());
             }
 

@@ -157,9 +157,7 @@ public class AdvancedVideoPresenter  extends BasePresenter<AdvancedVideoContract
         getModel().SubmitAssignments(videCode,newOnePosition,newTowPosition,newThreePosition,jobPaperId).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<Long>(getView(),true ) {
             @Override
             public void onSuccess(BaseHttpResult<Long> response) {
-                // Calls toString on the entity before delivering it, so a null entity throws here
-                // and SubmitAssignmentsResult is never reached.
-                Log.i("result=onSuccess=jobpre",response.getEntity().toString());
+                Log.i("result=onSuccess=jobpre",String.valueOf(response.getEntity()));
                 getView().SubmitAssignmentsResult(response.getEntity());
 
             }

@@ -28,9 +28,7 @@ public class ChatRecordPresenter extends BasePresenter<ChatRecordContract.Model,
 
                     @Override
                     public void onSuccess(BaseHttpResult<ChatRecoedBean> result) {
-                        // Calls toString on the entity, so a null entity throws here before
-                        // setChatMessage is called.
-                        Log.i("result=onSuccess=jobpre", result.getEntity().toString());
+                        Log.i("result=onSuccess=jobpre", String.valueOf(result.getEntity()));
                         getView().setChatMessage(result.getEntity());
                     }
 

@@ -29,8 +29,7 @@ public class ClassArrangePresenter extends BasePresenter<ClassArrangeContract.Mo
 
                     @Override
                     public void onSuccess(BaseHttpResult<ClassArrangeBean> result) {
-                        // A null entity makes toString throw before the view is updated.
-                        Log.i("result=onSuccess=jobpre", result.getEntity().toString());
+                        Log.i("result=onSuccess=jobpre", String.valueOf(result.getEntity()));
                         getView().getClassSchedule(result.getEntity());
                     }
 

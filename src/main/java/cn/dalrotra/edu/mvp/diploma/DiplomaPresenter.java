@@ -27,8 +27,7 @@ public class DiplomaPresenter extends BasePresenter<DiplomaContract.Model, Diplo
 
                     @Override
                     public void onSuccess(BaseHttpResult result) {
-                        // A null entity makes toString throw before the view is called.
-                        Log.i("result=onSuccess=jobpre", result.getEntity().toString());
+                        Log.i("result=onSuccess=jobpre", String.valueOf(result.getEntity()));
                         // The entity must be a String, or the cast throws ClassCastException.
                         getView().generateDoplomaResult((String) result.getEntity());
                     }

@@ -31,9 +31,7 @@ public class DoHomeWorkPresenter extends BasePresenter<DoHomeWorkContract.Model,
 
                     @Override
                     public void onSuccess(BaseHttpResult<DoHomeWorkBean> result) {
-                        // Calling toString on the entity throws if the server returns no entity,
-                        // before the view is reached.
-                        Log.i("result=onSuccess=jobpre",result.getEntity().toString());
+                        Log.i("result=onSuccess=jobpre",String.valueOf(result.getEntity()));
                         try {
                             getView().getJobDetailsData(result.getEntity());
                         } catch (ParseException e) {
@@ -63,9 +61,7 @@ public class DoHomeWorkPresenter extends BasePresenter<DoHomeWorkContract.Model,
 
                     @Override
                     public void onSuccess(BaseHttpResult<Long> result) {
-                        // As in the detail request, a null entity throws here before
-                        // SubmitAssignmentsResult runs.
-                        Log.i("result=onSuccess=jobpre",result.getEntity().toString());
+                        Log.i("result=onSuccess=jobpre",String.valueOf(result.getEntity()));
                         getView().SubmitAssignmentsResult(result.getEntity());
                     }
 

@@ -30,9 +30,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentContract.Mo
 
                     @Override
                     public void onSuccess(BaseHttpResult<List<HomeBean>> result) {
-                        // Logging with toString throws if the entity is null, so the view is then
-                        // not called.
-                        Log.i("result=onSuccess=",result.getEntity().toString());
+                        Log.i("result=onSuccess=",String.valueOf(result.getEntity()));
                         getView().getHomeShowData(result.getEntity());
                     }
 
@@ -59,8 +57,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentContract.Mo
 
                     @Override
                     public void onSuccess(BaseHttpResult<PracticeTeacherBean> result) {
-                        // A null entity throws here, before the view's callTeacher.
-                        Log.i("result=onSuccess=",result.getEntity().toString());
+                        Log.i("result=onSuccess=",String.valueOf(result.getEntity()));
                         getView().callTeacher(result.getEntity());
                     }
 

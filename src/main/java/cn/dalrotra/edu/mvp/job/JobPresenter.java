@@ -27,9 +27,7 @@ public class JobPresenter extends BasePresenter<JobContract.Model, JobContract.V
 
                     @Override
                     public void onSuccess(BaseHttpResult<JobListBean> result) {
-                        // Calling toString on a null entity throws, and getJobListData is then
-                        // skipped.
-                        Log.i("result=onSuccess=jobpre",result.getEntity().toString());
+                        Log.i("result=onSuccess=jobpre",String.valueOf(result.getEntity()));
                         getView().getJobListData(result.getEntity());
                     }
 

@@ -58,7 +58,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
                 .subscribe(new BaseObserver(getView(),true) {
                     @Override
                     public void onSuccess(BaseHttpResult result) {
-                        Log.i("result=onSuccess=",result.getEntity().toString());
+                        Log.i("result=onSuccess=",String.valueOf(result.getEntity()));
                         if (result != null ){
                                 if (!TextUtils.isEmpty(result.getMessage())){
                                     // The server reports an unbound account only through this

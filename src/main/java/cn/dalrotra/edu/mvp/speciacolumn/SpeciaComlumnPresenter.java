@@ -25,9 +25,7 @@ public class SpeciaComlumnPresenter extends BasePresenter<SpeciaComlumnContract.
                 .subscribe(new BaseObserver<SpecialColumnBean>(getView(),true) {
                     @Override
                     public void onSuccess(BaseHttpResult<SpecialColumnBean> result) {
-                        // This calls toString on the entity, not on the result, so a null entity
-                        // throws here before the view is updated.
-                        Log.i("result=onSuccess=", result.getEntity().toString());
+                        Log.i("result=onSuccess=", String.valueOf(result.getEntity()));
                         getView().getSpeciaComlumnShouwData(result.getEntity());
                     }
 

@@ -23,7 +23,7 @@ public class RoundTransformation extends BitmapTransformation {
     private float radius = 0.0f;
     private static final String ID = "com.hazz.baselibs.glide.transform.RoundTransformation";
     /**
-     * The cache key bytes come from the class name, so they do not include the radius.
+     * The cache key bytes come from the class name; updateDiskCacheKey adds the radius.
      */
     private static final byte[] ID_BYTES = RoundTransformation.class.getName().getBytes(Key.CHARSET);
 
@@ -68,15 +68,15 @@ public class RoundTransformation extends BitmapTransformation {
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
+        messageDigest.update(String.valueOf(radius).getBytes(CHARSET));
     }
 
     /**
-     * Every instance counts as equal regardless of radius, matching the radius-free cache key; two
-     * radii can share cached results.
+     * Instances of the same radius count as equal, matching the cache key.
      */
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof RoundTransformation;
+        return obj instanceof RoundTransformation && ((RoundTransformation) obj).radius == radius;
     }
 
     @Override

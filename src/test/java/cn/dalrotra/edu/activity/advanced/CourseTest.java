@@ -20,15 +20,18 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.dalrotra.edu.R;
 import cn.dalrotra.edu.activity.job.ScoreActivity;
+import cn.dalrotra.edu.adapter.AnswerExaminationAdapter;
 import cn.dalrotra.edu.bean.AdvancedCourseBean;
 import cn.dalrotra.edu.bean.TestPaperDetialsBean;
 import cn.dalrotra.edu.dialog.AnswerDialog;
 import cn.dalrotra.edu.dialog.AnswerPracticeDialog;
 import cn.dalrotra.edu.dialog.TestDialog;
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -89,6 +92,15 @@ public class CourseTest {
         waitFor(player::isPlaying);
         video.findViewById(R.id.iv_play_pause).performClick();
         waitFor(() -> !player.isPlaying()); // also lets ButterKnife's click debounce re-enable taps
+    }
+
+    @Test
+    public void aPlayTapWithoutPlayDataDoesNothing() {
+        login("13800000007");
+        AdvancedVideoActivity video = Robolectric.buildActivity(AdvancedVideoActivity.class,
+                new Intent().putExtra("videoCode", "300112")).setup().get(); // a paid lesson: the play data is refused
+        video.findViewById(R.id.iv_play_pause).performClick();
+        waitFor(() -> !video.isFinishing()); // also lets ButterKnife's click debounce re-enable taps
     }
 
     @Test
@@ -188,6 +200,20 @@ public class CourseTest {
     }
 
     @Test
+    public void anExamAnswerRowReboundForAnotherQuestionShowsThatQuestionsText() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AnswerDialog exam = new AnswerDialog(host, new Gson().fromJson("{paper:{id:'16'},questionList:[{id:1,type:5},{id:2,type:5}]}",
+                TestPaperDetialsBean.class));
+        exam.show();
+        RecyclerView rows = exam.findViewById(R.id.rv_data);
+        waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        RecyclerView.ViewHolder first = rows.findViewHolderForAdapterPosition(0);
+        ((EditText) first.itemView.findViewById(R.id.tank_ietm_do_home_work_ed_text)).setText("2");
+        ((AnswerExaminationAdapter) rows.getAdapter()).bindViewHolder((BaseViewHolder) first, 1);
+        assertEquals("", ((EditText) first.itemView.findViewById(R.id.tank_ietm_do_home_work_ed_text)).getText().toString());
+    }
+
+    @Test
     public void thePracticeDialogRefusesAnUnansweredQuestion() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         String json = "{paper:{id:'16',type:'0'},questionList:[{id:1601,type:1,content:'Q',answer:'B',"
@@ -227,6 +253,8 @@ public class CourseTest {
         for (String option : options) click(root, option);
         submit.performClick();
         waitFor(() -> !"提交".contentEquals(submit.getText()));
+        // a graded choice shows the answer given and the right one, a typed answer neither
+        assertEquals(options.length > 0 ? View.VISIBLE : View.GONE, root.findViewById(R.id.dialog_answer_do_work_ll_answer).getVisibility());
         submit.performClick();
     }
 

@@ -161,8 +161,11 @@ public class ChatFragmentTest {
         info.findViewById(R.id.rl_record).performClick();
         ChatRecordActivity record = start(ChatRecordActivity.class, nextStarted());
 
+        // A search still paging through the history when the next one starts.
+        ((EditText) record.findViewById(R.id.et_content)).setText("今天的练习");
+        record.onClick(record.findViewById(R.id.rl_search));
         ((EditText) record.findViewById(R.id.et_content)).setText("开营须知");
-        record.findViewById(R.id.rl_search).performClick();
+        record.onClick(record.findViewById(R.id.rl_search));
         idle();
         RecyclerView results = record.findViewById(R.id.rv_list);
         assertEquals(1, results.getAdapter().getItemCount());

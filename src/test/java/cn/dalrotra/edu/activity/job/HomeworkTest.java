@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,11 +18,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.dalrotra.edu.R;
 import cn.dalrotra.edu.TestSupport;
 import cn.dalrotra.edu.activity.advanced.AnswerResultActivity;
+import cn.dalrotra.edu.adapter.AnswerResultAdapter;
 import cn.dalrotra.edu.api.ApiService;
+import cn.dalrotra.edu.bean.AnswerResultBean;
+import cn.dalrotra.edu.bean.DoHomeWorkBean;
+import cn.dalrotra.edu.bean.JobListBean;
 import cn.dalrotra.edu.event.PaperAgainEvent;
 import cn.dalrotra.edu.repository.RetrofitUtils;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.time.LocalDate;
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -72,6 +81,48 @@ public class HomeworkTest {
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(DoHomeWorkActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(501, next.getIntExtra("doHomeWorkID", 0));
+    }
+
+    @Test
+    public void anOpenJobWithoutAnUnlockTimeIsToBeMadeUp() {
+        JobListActivity list = open(JobListActivity.class, new Intent());
+        list.getJobListData(new Gson().fromJson("{trainJobList:[{name:'J',status:0,doStatus:0}]}", JobListBean.class));
+        RecyclerView recy = list.findViewById(R.id.activity_job_list_recy);
+        assertEquals("补交作业", ((TextView) row(recy, 0).findViewById(R.id.item_activity_job_tv_state)).getText().toString());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Test
+    public void rowsReboundForAnotherQuestionShowThatQuestion() {
+        // A fill-in row, typed in, then bound to the next fill-in question.
+        DoHomeWorkActivity work = open(DoHomeWorkActivity.class, new Intent());
+        work.getJobDetailsData(new Gson().fromJson("{trainJob:{id:'1',questionMode:'0'},questionList:[{id:1,type:5},{id:2,type:5}]}", DoHomeWorkBean.class));
+        RecyclerView recy = work.findViewById(R.id.activity_do_home_work_recy);
+        EditText first = row(recy, 1).findViewById(R.id.tank_ietm_do_home_work_ed_text);
+        first.setText("6");
+        ((RecyclerView.Adapter) recy.getAdapter()).bindViewHolder(recy.findViewHolderForAdapterPosition(1), 2);
+        assertEquals("", first.getText().toString());
+
+        // An analysis row of a question without answer, then bound to one with an answer.
+        List<AnswerResultBean.QuestionListBean> rows = new Gson().fromJson("[{type:6},{type:1,answer:'B'}]",
+                new TypeToken<List<AnswerResultBean.QuestionListBean>>() { }.getType());
+        AnswerResultAdapter adapter = new AnswerResultAdapter(work, rows);
+        AnswerResultAdapter.MyViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(work), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.tv_correct).getVisibility());
+    }
+
+    @Test
+    public void oneByOneAnAnsweredFillInShowsNoResultOfTheChoiceBeforeIt() {
+        DoHomeWorkActivity work = open(DoHomeWorkActivity.class, new Intent());
+        work.getJobDetailsData(new Gson().fromJson("{trainJob:{id:'1',questionMode:'1'},questionList:[{id:1,type:1,answer:'A',userAnswer:'A',"
+                + "optionList:[{optionChar:'A',optionContent:'甲'}]},{id:2,type:5,userAnswer:'6'}]}", DoHomeWorkBean.class));
+        assertEquals(View.VISIBLE, work.findViewById(R.id.include_do_work_tv_correct_fen).getVisibility());
+        work.findViewById(R.id.include_do_work_tv_submit).performClick(); // 下一题
+        assertEquals("6", ((TextView) work.findViewById(R.id.include_do_work_ed_text)).getText().toString());
+        assertEquals(View.GONE, work.findViewById(R.id.include_do_work_tv_correct_fen).getVisibility());
+        assertEquals(View.GONE, work.findViewById(R.id.include_do_work_ll_answer).getVisibility());
     }
 
     private static RecyclerView homework501() {

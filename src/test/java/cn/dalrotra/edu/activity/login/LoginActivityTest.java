@@ -15,7 +15,9 @@ import android.widget.TextView;
 import cn.dalrotra.edu.R;
 import cn.dalrotra.edu.TestSupport;
 import cn.dalrotra.edu.activity.MainActivity;
+import cn.dalrotra.edu.bean.LoginBean;
 
+import com.google.gson.Gson;
 import com.hazz.baselibs.utils.SPUtils;
 
 import org.junit.Before;
@@ -53,12 +55,13 @@ public class LoginActivityTest {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    /** Types the phone, asks for a code and types the code the backend sent. */
+    /** Types the phone, asks for a code and types the code the backend sent; no second code is asked during the countdown. */
     private static void enterPhoneAndCode(Activity activity, String phone) throws InterruptedException {
         type(activity, R.id.et_phone, phone);
         tap(activity, R.id.ll_send_code);
         TestSupport.waitFor(() -> TestSupport.backend().lastCode(phone) != null);
         type(activity, R.id.et_code, TestSupport.backend().lastCode(phone));
+        TestSupport.waitFor(() -> !activity.findViewById(R.id.ll_send_code).isEnabled());
     }
 
     @Test
@@ -70,6 +73,7 @@ public class LoginActivityTest {
 
         String userId = (String) SPUtils.get(context, "userId", "");
         assertFalse(userId.isEmpty());
+        assertEquals("学员1101", SPUtils.get(context, "nickname", ""));
         assertEquals(1, ((HashSet<?>) SPUtils.get(context, "cookie", new HashSet<String>())).size());
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         main.findViewById(R.id.rb_my).performClick();
@@ -121,6 +125,13 @@ public class LoginActivityTest {
             System.clearProperty("backend.askWeChatBind");
             System.clearProperty("wechat.identity");
         }
+    }
+
+    @Test
+    public void aFailedImLoginIsReportedAndTheLoginStaysOpen() {
+        login.loginSuccess(1, new Gson().fromJson("{userId:'10099',userSig:''}", LoginBean.class)); // IM refuses an empty sig
+        TestSupport.waitFor(() -> "登录失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(login.isFinishing());
     }
 
     @Test

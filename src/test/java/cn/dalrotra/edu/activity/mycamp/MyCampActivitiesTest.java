@@ -18,8 +18,13 @@ import cn.dalrotra.edu.activity.MainActivity;
 import cn.dalrotra.edu.activity.WebViewActivity;
 import cn.dalrotra.edu.activity.chat.ChatActivity;
 import cn.dalrotra.edu.activity.job.JobListActivity;
+import cn.dalrotra.edu.bean.HomeBean;
+import cn.dalrotra.edu.bean.PracticeTeacherBean;
+import cn.dalrotra.edu.fragment.HomeFragment;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import org.junit.Test;
@@ -27,9 +32,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 /** The camp card on the home tab of a user whose camp order (goods 100) a test paid. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +94,26 @@ public class MyCampActivitiesTest {
         ChatInfo chatInfo = (ChatInfo) tapOnTheCampCard("13800008104", "联系老师", ChatActivity.class).getSerializableExtra("chatInfo");
         assertEquals("9001", chatInfo.getId());
         assertEquals("王老师", chatInfo.getChatName());
+    }
+
+    @Test
+    public void theCardCopesWithNoClassGroupOrStudyCountAndCallsTheAssignedTeacher() {
+        TestSupport.backend();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = main.findViewById(R.id.fragment_home_recycler);
+        TestSupport.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0); // the backend's home data first
+        HomeFragment home = ReflectionHelpers.getField(main, "homeFragment");
+        home.getHomeShowData(new Gson().fromJson("[{type:'indexCenterMyTrain',data:{name:'C',status:1,navigationBar:[]}},"
+                + "{type:'indexCenterAdvance',data:[{id:'1',name:'M'}]}]", new TypeToken<List<HomeBean>>() { }.getType()));
+        TestSupport.waitFor(() -> main.findViewById(R.id.item_fragment_home_more_course_item_buy_number_text) != null);
+        assertEquals("已有0购买", ((TextView) main.findViewById(R.id.item_fragment_home_more_course_item_buy_number_text)).getText().toString());
+        main.findViewById(R.id.item_fragment_home_my_camp_tv_in_class).performClick();
+        TestSupport.waitFor(() -> "暂无课程班级".equals(ShadowToast.getTextOfLatestToast()));
+
+        home.callTeacher(new Gson().fromJson("{teacherId:9002,teacherName:'李老师'}", PracticeTeacherBean.class));
+        ChatInfo chatInfo = (ChatInfo) shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("chatInfo");
+        assertEquals("9002", chatInfo.getId());
+        assertEquals("李老师", chatInfo.getChatName());
     }
 
     @Test

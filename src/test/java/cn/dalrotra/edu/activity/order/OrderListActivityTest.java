@@ -5,6 +5,7 @@ import static cn.dalrotra.edu.TestSupport.login;
 import static cn.dalrotra.edu.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -110,5 +111,15 @@ public class OrderListActivityTest {
         waitFor(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(settlement.get()).getNextStartedActivity());
         settlement.pause().stop().destroy();
+    }
+
+    @Test
+    public void aFailedWeChatPaymentIsReportedAndItsScreenCloses() {
+        PayResp resp = new PayResp();
+        resp.errCode = -1;
+        WXPayEntryActivity pay = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        pay.onResp(resp);
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(pay.isFinishing());
     }
 }
