@@ -319,14 +319,14 @@ public class AdvancedVideoActivity extends BaseMvpActivity<AdvancedVideoPresente
             answerPracticeDialog.show();
             answerPracticeDialog.setOnClcick(new AnswerPracticeDialog.OnAnswerPracticeClcick() {
                 @Override
-                public void nextQutstion(String answer, String type, int questionId, String itemNum) {
-                    mPresenter.SubmitQuestionResult(answer, type, questionId, itemNum);
+                public void nextQutstion(String questionId, String answer, int type, String paperId) {
+                    mPresenter.SubmitQuestionResult(questionId, answer, type, paperId);
 
                 }
 
                 @Override
-                public void doComplete(int paperId, int paperRecordId) {
-                    mPresenter.generateReport(paperId, paperRecordId);
+                public void doComplete(int paperId, int type) {
+                    mPresenter.generateReport(paperId, type);
 
                 }
             });
@@ -336,12 +336,12 @@ public class AdvancedVideoActivity extends BaseMvpActivity<AdvancedVideoPresente
             answerDialog.show();
             answerDialog.setOnClcick(new AnswerDialog.OnSubmitClcick() {
                 @Override
-                public void SubmitCallBack(String s, int i, int paperId, int paperRecordId) {
+                public void SubmitCallBack(String results, int paperId, int type, int finish) {
                     try {
                         // Seconds from the time the paper was loaded until submit, for example
                         // 10:00:05 to 10:02:35 gives 150.
                         long t = acquisitionTimeDifference();
-                        mPresenter.SubmitAssignments(s, i, paperId, paperRecordId, t);
+                        mPresenter.SubmitAssignments(results, paperId, type, finish, t);
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }

@@ -287,13 +287,13 @@ public class TestPaperFragment extends BaseFragment<AdvancedCoursePresenter> imp
             answerPracticeDialog.show();
             answerPracticeDialog.setOnClcick(new AnswerPracticeDialog.OnAnswerPracticeClcick() {
                 @Override
-                public void nextQutstion(String questionId, String option, int topicId, String showAnswer) {
-                    mPresenter.SubmitQuestionResult(questionId, option, topicId, showAnswer);
+                public void nextQutstion(String questionId, String answer, int type, String paperId) {
+                    mPresenter.SubmitQuestionResult(questionId, answer, type, paperId);
                 }
 
                 @Override
-                public void doComplete(int id, int paperType) {
-                    mPresenter.generateReport(id, paperType);
+                public void doComplete(int paperId, int type) {
+                    mPresenter.generateReport(paperId, type);
                 }
             });
         } else {
@@ -301,14 +301,14 @@ public class TestPaperFragment extends BaseFragment<AdvancedCoursePresenter> imp
             answerDialog.show();
             answerDialog.setOnClcick(new AnswerDialog.OnSubmitClcick() {
                 @Override
-                public void SubmitCallBack(String debrief, int id, int score, int paperType) {
+                public void SubmitCallBack(String results, int paperId, int type, int finish) {
                     //向后台提交试卷
                     try {
                         // Elapsed time in whole seconds since the details were loaded. It is sent
                         // along as the time spent on the paper.
                         long l = acquisitionTimeDifference();
-                        Log.e("SubmitCallBack", "SubmitCallBack: " + id);
-                        mPresenter.SubmitAssignments(debrief, id, score, paperType, l);
+                        Log.e("SubmitCallBack", "SubmitCallBack: " + paperId);
+                        mPresenter.SubmitAssignments(results, paperId, type, finish, l);
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
