@@ -127,25 +127,25 @@ public class TestPaperFragment extends BaseFragment<AdvancedCoursePresenter> imp
         recycler.setAdapter(testPaperdapter);
         testPaperdapter.setOnItemClcick(new TestPaperdapter.OnItemClcick() {
             @Override
-            public void itemClick(int position, int Id) {
+            public void itemClick(int position, int code) {
                 // The adapter reports an action code. 0 starts the paper, 1 opens the result of a
                 // finished record, and -1 means the user is not enrolled.
-                switch (Id) {
+                switch (code) {
                     case 0:
                         doPaperId = list.get(position).getPaperId();
                         showDialog(list.get(position).getPaperId());
                         break;
                     case 1:
                         Log.e("itemClick", "itemClick: " + list.get(position).getPaperRecordId());
-                        Long paperId = list.get(position).getPaperRecordId();
+                        Long paperRecordId = list.get(position).getPaperRecordId();
                         doPaperId = list.get(position).getPaperId();
                         // Paper type 0 opens AnswerResultActivity and any other type opens
                         // ScoreActivity. Concatenating with "" also makes a null type compare as
                         // "null".
                         if ("0".equals(list.get(position).getPaperType()+"")){
-                            startActivity(new Intent(getActivity(), AnswerResultActivity.class).putExtra("inIsPlay", 2).putExtra("paperRecordId", paperId));
+                            startActivity(new Intent(getActivity(), AnswerResultActivity.class).putExtra("inIsPlay", 2).putExtra("paperRecordId", paperRecordId));
                         }else {
-                            startActivity(new Intent(getActivity(), ScoreActivity.class).putExtra("inIsPlay", 2).putExtra("paperRecordId", paperId));
+                            startActivity(new Intent(getActivity(), ScoreActivity.class).putExtra("inIsPlay", 2).putExtra("paperRecordId", paperRecordId));
                         }
                         break;
                     case -1:
@@ -234,14 +234,14 @@ public class TestPaperFragment extends BaseFragment<AdvancedCoursePresenter> imp
     }
 
 
-    private void showDialog(int topicId) {
+    private void showDialog(int paperId) {
         TestDialog testDialog = new TestDialog(getContext());
         // Paper details are fetched only after the user confirms in the dialog.
         testDialog.show();
         testDialog.setOnClcick(new TestDialog.onNextClcick() {
             @Override
             public void next() {
-                mPresenter.getTestPaperDetails(topicId);
+                mPresenter.getTestPaperDetails(paperId);
             }
         });
     }
