@@ -387,7 +387,7 @@ public class AdvancedVideoActivity extends BaseMvpActivity<AdvancedVideoPresente
     }
 
     @Override
-    public void PracticeAgain(String True) {
+    public void PracticeAgain(String message) {
 
     }
 

@@ -188,7 +188,7 @@ public class CourseIntroductionFragment extends BaseFragment<AdvancedCoursePrese
     }
 
     @Override
-    public void SubmitQuestionResult(boolean answer) {
+    public void SubmitQuestionResult(boolean result) {
 
     }
 

@@ -330,9 +330,9 @@ public class TestPaperFragment extends BaseFragment<AdvancedCoursePresenter> imp
     }
 
     @Override
-    public void SubmitQuestionResult(boolean answer) {
+    public void SubmitQuestionResult(boolean result) {
         if (answerPracticeDialog != null) {
-            answerPracticeDialog.SubmitQuestionResult(answer);
+            answerPracticeDialog.SubmitQuestionResult(result);
         }
     }
 

@@ -368,11 +368,11 @@ public class dataFragment extends BaseLazyFragment<AdvancedCoursePresenter> impl
 
     }
     @Override
-    public void SubmitAssignmentsResult(Long time) {
+    public void SubmitAssignmentsResult(Long paperRecordId) {
 
     }
     @Override
-    public void generateReportResult(Long time) {
+    public void generateReportResult(Long paperRecordId) {
 
     }
     @Override

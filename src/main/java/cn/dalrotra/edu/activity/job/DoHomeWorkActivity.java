@@ -782,9 +782,9 @@ public class DoHomeWorkActivity extends BaseMvpActivity<DoHomeWorkPresenter> imp
     }
 
     @Override
-    public void SubmitQuestionResult(boolean data) {
+    public void SubmitQuestionResult(boolean result) {
         //如果提交成功
-        if (data) {
+        if (result) {
             canClick = false;
             //刷新当前题目，显示作答结果
             JudgeType();

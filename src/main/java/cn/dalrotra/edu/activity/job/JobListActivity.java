@@ -114,10 +114,10 @@ public class JobListActivity extends BaseMvpActivity<JobPresenter> implements Jo
     }
 
     @Override
-    public void getJobListData(JobListBean homeBanList) {
+    public void getJobListData(JobListBean jobListBean) {
         activityJobListRefresh.finishRefresh();
         list.clear();
-        if (homeBanList != null) list.addAll(homeBanList.getTrainJobList());
+        if (jobListBean != null) list.addAll(jobListBean.getTrainJobList());
         int blank = list.size() > 0 ? View.GONE : View.VISIBLE;
         activityJobListImgBlank.setVisibility(blank);
         activityJobListTvDescribe.setVisibility(blank);

@@ -90,7 +90,7 @@ public class SetActivity extends BaseMvpActivity<LoginPresenter> implements Logi
     }
 
     @Override
-    public void thirdLogin(int a, LoginBean loginBean) {
+    public void thirdLogin(int type, LoginBean loginBean) {
 
     }
 

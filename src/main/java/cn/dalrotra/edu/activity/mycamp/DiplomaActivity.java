@@ -67,8 +67,8 @@ public class DiplomaActivity extends BaseMvpActivity<DiplomaPresenter> implement
     }
 
     @Override
-    public void generateDoplomaResult(String status) {
-        Glide.with(this).load(status).into(activityDiplomaImg);
+    public void generateDoplomaResult(String imageUrl) {
+        Glide.with(this).load(imageUrl).into(activityDiplomaImg);
     }
 
     @Override

@@ -91,8 +91,8 @@ public class OrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresenter>
     }
 
     @Override
-    public void practiceTeacher(PracticeTeacherBean page) {
-        activityPrderDetailsTvPracticeTeacher.setText(page.getTeacherId() != null ? "您的老师：" + page.getTeacherName() : "暂未分配老师");
+    public void practiceTeacher(PracticeTeacherBean practiceTeacherBean) {
+        activityPrderDetailsTvPracticeTeacher.setText(practiceTeacherBean.getTeacherId() != null ? "您的老师：" + practiceTeacherBean.getTeacherName() : "暂未分配老师");
     }
 
     @Override

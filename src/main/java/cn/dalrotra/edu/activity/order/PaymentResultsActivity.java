@@ -70,8 +70,8 @@ public class PaymentResultsActivity extends BaseMvpActivity<PaymentResultsPresen
     }
 
     @Override
-    public void payOrderVerification(String practiceTeacherBean) {
-        activityPaymentResultsTvState.setText(practiceTeacherBean);
+    public void payOrderVerification(String message) {
+        activityPaymentResultsTvState.setText(message);
     }
 
     @Override
