@@ -65,7 +65,7 @@ public class AdvancedCourseActivity extends BaseMvpActivity<AdvancedCoursePresen
      */
     private String courseId;
     CourseIntroductionFragment courseIntroductionFragment;
-    dataFragment myPlanCollectFragment;
+    dataFragment courseDataFragment;
     TimetableFragment timetableFragment;
     TestPaperFragment testPaperFragment;
     /**
@@ -137,12 +137,12 @@ public class AdvancedCourseActivity extends BaseMvpActivity<AdvancedCoursePresen
         if (mFragments == null || mFragments.size() <= 0) {
             courseIntroductionFragment = CourseIntroductionFragment.newInstance(bean);
             timetableFragment = TimetableFragment.newInstance(bean, courseId);
-            myPlanCollectFragment = dataFragment.newInstance(bean, courseId);
+            courseDataFragment = dataFragment.newInstance(bean, courseId);
             testPaperFragment = TestPaperFragment.newInstance(bean, courseId);
 
             mFragments.add(courseIntroductionFragment);
             mFragments.add(timetableFragment);
-            mFragments.add(myPlanCollectFragment);
+            mFragments.add(courseDataFragment);
             mFragments.add(testPaperFragment);
             // A limit of 3 keeps all four pages alive, so switching tabs never recreates a
             // fragment or loses its state.

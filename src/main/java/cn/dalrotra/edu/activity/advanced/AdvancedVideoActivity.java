@@ -153,9 +153,9 @@ public class AdvancedVideoActivity extends BaseMvpActivity<AdvancedVideoPresente
 
     private void showDialog() {
         // Choosing next in this dialog always asks for paper 15, whatever the current lesson is.
-        TestDialog mLoadingDialog = new TestDialog(this);
-        mLoadingDialog.show();
-        mLoadingDialog.setOnClcick(new TestDialog.onNextClcick() {
+        TestDialog testDialog = new TestDialog(this);
+        testDialog.show();
+        testDialog.setOnClcick(new TestDialog.onNextClcick() {
             @Override
             public void next() {
                 int id = 15;
