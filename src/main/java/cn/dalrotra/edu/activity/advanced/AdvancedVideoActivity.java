@@ -340,8 +340,7 @@ public class AdvancedVideoActivity extends BaseMvpActivity<AdvancedVideoPresente
                     try {
                         // Seconds from the time the paper was loaded until submit, for example
                         // 10:00:05 to 10:02:35 gives 150.
-                        long t = acquisitionTimeDifference();
-                        mPresenter.SubmitAssignments(results, paperId, type, finish, t);
+                        mPresenter.SubmitAssignments(results, paperId, type, finish, acquisitionTimeDifference());
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }

@@ -361,7 +361,6 @@ public class TestPaperFragment extends BaseFragment<AdvancedCoursePresenter> imp
         // 10:02:07 gives 122000 ms and returns 122. This needs getTestPaperDetails to have set
         // begin and the format first.
         long millis = parse.getTime() - begin.getTime();
-        long second = millis / 1000;
-        return second;
+        return millis / 1000;
     }
 }

@@ -171,8 +171,7 @@ public class ChatRecordActivity extends BaseMvpActivity<ChatRecordPresenter> imp
 
                         // An empty message as the anchor starts the search from the newest
                         // history.
-                        V2TIMMessage v2TIMMessage = new V2TIMMessage();
-                        getMessage(etContent.getText().toString().trim(), v2TIMMessage);
+                        getMessage(etContent.getText().toString().trim(), new V2TIMMessage());
                     }
                 } else {
                     list.clear();

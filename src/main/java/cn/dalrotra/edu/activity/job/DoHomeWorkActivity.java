@@ -994,9 +994,7 @@ public class DoHomeWorkActivity extends BaseMvpActivity<DoHomeWorkPresenter> imp
         Date date1 = new Date(System.currentTimeMillis());
         String time2 = simpleDateFormat.format(date1);
         Date end = simpleDateFormat.parse(time2);
-        long l = end.getTime();
-        long l1 = begin.getTime();
-        long pare = (l - l1) / 1000;
+        long pare = (end.getTime() - begin.getTime()) / 1000;
         Log.e("acquisitionTime", "acquisitionTimeDifference: " + pare);
         return pare;
     }
