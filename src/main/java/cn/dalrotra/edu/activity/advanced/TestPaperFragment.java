@@ -306,9 +306,9 @@ public class TestPaperFragment extends BaseFragment<AdvancedCoursePresenter> imp
                     try {
                         // Elapsed time in whole seconds since the details were loaded. It is sent
                         // along as the time spent on the paper.
-                        long l = acquisitionTimeDifference();
+                        long useTime = acquisitionTimeDifference();
                         Log.e("SubmitCallBack", "SubmitCallBack: " + paperId);
-                        mPresenter.SubmitAssignments(results, paperId, type, finish, l);
+                        mPresenter.SubmitAssignments(results, paperId, type, finish, useTime);
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }

@@ -279,8 +279,8 @@ public class DoHomeWorkActivity extends BaseMvpActivity<DoHomeWorkPresenter> imp
                         try {
                             // A ParseException here skips the submit call entirely, so nothing is
                             // sent and no message is shown.
-                            long l = acquisitionTimeDifference();
-                            mPresenter.SubmitAssignments(results, Integer.parseInt(result.getTrainJob().getId()), 1, 1, l);
+                            long useTime = acquisitionTimeDifference();
+                            mPresenter.SubmitAssignments(results, Integer.parseInt(result.getTrainJob().getId()), 1, 1, useTime);
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
@@ -994,9 +994,9 @@ public class DoHomeWorkActivity extends BaseMvpActivity<DoHomeWorkPresenter> imp
         Date date1 = new Date(System.currentTimeMillis());
         String time2 = simpleDateFormat.format(date1);
         Date end = simpleDateFormat.parse(time2);
-        long pare = (end.getTime() - begin.getTime()) / 1000;
-        Log.e("acquisitionTime", "acquisitionTimeDifference: " + pare);
-        return pare;
+        long seconds = (end.getTime() - begin.getTime()) / 1000;
+        Log.e("acquisitionTime", "acquisitionTimeDifference: " + seconds);
+        return seconds;
     }
 
     @Override
