@@ -66,8 +66,8 @@ public class ChatFragment extends BaseFragment {
         // Looks for the message in the loaded list; if found it scrolls there, otherwise it pages
         // older history until it turns up.
         if (recordLocation.v2TIMMessage != null) {
-            int content = -1;
-            boolean isAll = false;
+            int index = -1;
+            boolean found = false;
             MessageInfo messageInfo = MessageInfoUtil.createMessageInfo(recordLocation.v2TIMMessage);
             if (mChatLayout != null)
                 if (mChatLayout.getAdapter() != null)
@@ -76,17 +76,17 @@ public class ChatFragment extends BaseFragment {
                             // With no break, the last matching index wins.
                             if (messageInfo.getId().equals(mChatLayout.getAdapter().getDataSource().get(i).getId())) {
                                 MessageInfo messageInfo1 = mChatLayout.getAdapter().getDataSource().get(i);
-                                content = i;
-                                isAll = true;
+                                index = i;
+                                found = true;
                             }
                         }
-                        if (isAll) {
+                        if (found) {
 
                             // The list is shown one position after the data index, so both scroll
                             // calls add 1.
-                            mChatLayout.getMessageLayout().scrollToPosition(content + 1);
+                            mChatLayout.getMessageLayout().scrollToPosition(index + 1);
                             LinearLayoutManager mLayoutManager = (LinearLayoutManager) mChatLayout.getMessageLayout().getLayoutManager();
-                            mLayoutManager.scrollToPositionWithOffset(content + 1, 0);
+                            mLayoutManager.scrollToPositionWithOffset(index + 1, 0);
 
                         } else {
                             MessageInfo msg=null;
@@ -120,24 +120,24 @@ public class ChatFragment extends BaseFragment {
                 if (data != null) {
                     ChatProvider adapterData = (ChatProvider) data;
                     if (adapterData.getDataSource() != null) {
-                        int content = 0;
-                        boolean isAll = false;
+                        int index = 0;
+                        boolean found = false;
                         for (int i = 0; i < adapterData.getDataSource().size(); i++) {
                             if (adapterData.getDataSource().get(i).getExtra() != null) {
                                 Log.i("test==", adapterData.getDataSource().get(i).getExtra().toString());
                             }
 
                             if (adapterData.getDataSource().get(i).getId().equals(id)) {
-                                content = i;
-                                isAll = true;
+                                index = i;
+                                found = true;
                             }
 
                         }
 
-                        if (isAll) {
-                            mChatLayout.getMessageLayout().scrollToPosition(content + 1);
+                        if (found) {
+                            mChatLayout.getMessageLayout().scrollToPosition(index + 1);
                             LinearLayoutManager mLayoutManager = (LinearLayoutManager) mChatLayout.getMessageLayout().getLayoutManager();
-                            mLayoutManager.scrollToPositionWithOffset(content + 1, 0);
+                            mLayoutManager.scrollToPositionWithOffset(index + 1, 0);
 
                         } else if (adapterData.getDataSource().size() % 20 == 0) {
                             MessageInfo messageInfo=null;
@@ -169,28 +169,28 @@ public class ChatFragment extends BaseFragment {
     private void getChatRecord(MessageInfo msg) {
         mChatLayout.getChatManager().getMoreChatMessages(msg, new IUIKitCallBack() {
             @Override
-            public void onSuccess(Object data, MessageInfo context) {
+            public void onSuccess(Object data, MessageInfo messageInfo) {
                 if (data != null) {
                     ChatProvider chatProvider = (ChatProvider) data;
                     if (chatProvider.getDataSource() != null) {
-                        int content = 0;
-                        boolean isAll = false;
+                        int index = 0;
+                        boolean found = false;
                         for (int i = 0; i < chatProvider.getDataSource().size(); i++) {
                             if (chatProvider.getDataSource().get(i).getId().equals(msg.getId())) {
-                                content = i;
-                                isAll = true;
+                                index = i;
+                                found = true;
                             }
 
                         }
-                        if (isAll) {
-                            mChatLayout.getMessageLayout().scrollToPosition(content + 1);
+                        if (found) {
+                            mChatLayout.getMessageLayout().scrollToPosition(index + 1);
                             LinearLayoutManager mLayoutManager = (LinearLayoutManager) mChatLayout.getMessageLayout().getLayoutManager();
-                            mLayoutManager.scrollToPositionWithOffset(content + 1, 0);
+                            mLayoutManager.scrollToPositionWithOffset(index + 1, 0);
 
                         } else {
                             // Recurses with the anchor supplied by the callback, with no page
                             // limit.
-                            getChatRecord(context);
+                            getChatRecord(messageInfo);
                         }
 
                     }
@@ -203,24 +203,24 @@ public class ChatFragment extends BaseFragment {
             public void onSuccess(Object data) {
                 if (data != null && mChatLayout.getAdapter().getDataSource() != null) {
 
-                    int content = 0;
-                    boolean isAll = false;
+                    int index = 0;
+                    boolean found = false;
                     for (int i = 0; i < mChatLayout.getAdapter().getDataSource().size(); i++) {
 
 
                         if (mChatLayout.getAdapter().getDataSource().get(i).getId().equals(msg.getId())) {
-                            content = i;
-                            isAll = true;
+                            index = i;
+                            found = true;
 
                         }
 
                     }
 
-                    if (isAll) {
+                    if (found) {
 
-                        mChatLayout.getMessageLayout().scrollToPosition(content + 1);
+                        mChatLayout.getMessageLayout().scrollToPosition(index + 1);
                         LinearLayoutManager mLayoutManager = (LinearLayoutManager) mChatLayout.getMessageLayout().getLayoutManager();
-                        mLayoutManager.scrollToPositionWithOffset(content + 1, 0);
+                        mLayoutManager.scrollToPositionWithOffset(index + 1, 0);
 
                     }
 
@@ -336,8 +336,8 @@ public class ChatFragment extends BaseFragment {
                             chose.show();
                             chose.setOnChoseClickListener(new ChoseAdapter.OnChoseClickListener() {
                                 @Override
-                                public void callBack(int i) {
-                                    startActivity(new Intent(getActivity(), WebViewActivity.class).putExtra("url", list.get(i)));
+                                public void callBack(int index) {
+                                    startActivity(new Intent(getActivity(), WebViewActivity.class).putExtra("url", list.get(index)));
                                     chose.cancel();
                                 }
                             });
