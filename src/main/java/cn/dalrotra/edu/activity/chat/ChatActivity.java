@@ -27,8 +27,8 @@ public class ChatActivity extends BaseActivity {
     private ChatFragment mChatFragment;
 
     @Override
-    protected void getIntent(Intent extras) {
-        chat(extras);
+    protected void getIntent(Intent intent) {
+        chat(intent);
     }
 
     private void chat(Intent intent) {

@@ -48,7 +48,7 @@ public class ChatRecordActivity extends BaseMvpActivity<ChatRecordPresenter> imp
     @BindView(R.id.ll_back)
     LinearLayout llBack;
     @BindView(R.id.rl_search)
-    RelativeLayout rlCancel;
+    RelativeLayout rlSearch;
     @BindView(R.id.et_content)
     EditText etContent;
     @BindView(R.id.rv_list)
@@ -115,9 +115,9 @@ public class ChatRecordActivity extends BaseMvpActivity<ChatRecordPresenter> imp
         rvList.setAdapter(chatRecordAdapter);
         chatRecordAdapter.setOnItemClcick(new ChatRecordAdapter.OnItemClcick() {
             @Override
-            public void itemClick(int i) {
+            public void itemClick(int position) {
 
-                V2TIMMessage v2TIMMessage = list.get(i);
+                V2TIMMessage v2TIMMessage = list.get(position);
 
 
                 // Post comes after both screens are finished so the chat fragment beneath receives
@@ -193,14 +193,14 @@ public class ChatRecordActivity extends BaseMvpActivity<ChatRecordPresenter> imp
      * Fetches 20 older cloud messages before the anchor and keeps only sent text messages whose
      * text contains content; a full page triggers the next older page from its last message.
      */
-    public void getMessage(String content, V2TIMMessage chatRecoedBean) {
+    public void getMessage(String content, V2TIMMessage lastMessage) {
         final int search = searches;
         V2TIMMessageListGetOption option = new V2TIMMessageListGetOption();
         int count = 20;
         option.setCount(count);
         option.setGetType(V2TIMMessageListGetOption.V2TIM_GET_CLOUD_OLDER_MSG);
         option.setGroupID(groupId);
-        option.setLastMsg(chatRecoedBean);
+        option.setLastMsg(lastMessage);
         V2TIMManager.getMessageManager().getHistoryMessageList(option, new V2TIMSendCallback<List<V2TIMMessage>>() {
             @Override
             public void onProgress(int progress) {

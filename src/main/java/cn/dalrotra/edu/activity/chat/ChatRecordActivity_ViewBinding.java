@@ -46,8 +46,8 @@ public class ChatRecordActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_search, "field 'rlCancel' and method 'onClick'");
-    target.rlCancel = Utils.castView(view, R.id.rl_search, "field 'rlCancel'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_search, "field 'rlSearch' and method 'onClick'");
+    target.rlSearch = Utils.castView(view, R.id.rl_search, "field 'rlSearch'", RelativeLayout.class);
     rlSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class ChatRecordActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.llBack = null;
-    target.rlCancel = null;
+    target.rlSearch = null;
     target.etContent = null;
     target.rvList = null;
     target.charRecordBlankImg = null;
