@@ -73,7 +73,7 @@ public class PfdActivity extends BaseActivity implements OnPageChangeListener, O
     }
 
     @Override
-    public void onLayerDrawn(Canvas canvas, float v, float v1, int i) {
+    public void onLayerDrawn(Canvas canvas, float pageWidth, float pageHeight, int displayedPage) {
 
     }
 
@@ -81,12 +81,12 @@ public class PfdActivity extends BaseActivity implements OnPageChangeListener, O
      * The two values are shown as "first/second", for example 3/12.
      */
     @Override
-    public void onPageChanged(int i, int i1) {
-        tvNum.setText(i+"/"+i1);
+    public void onPageChanged(int page, int pageCount) {
+        tvNum.setText(page+"/"+pageCount);
     }
 
     @Override
-    public void loadComplete(int i) {
+    public void loadComplete(int nbPages) {
         hideProgress();
     }
 

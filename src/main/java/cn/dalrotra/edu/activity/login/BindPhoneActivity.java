@@ -328,8 +328,8 @@ public class BindPhoneActivity extends BaseMvpActivity<LoginPresenter> implement
         TIMFriendshipManager.getInstance().modifySelfProfile(profileParam, new TIMCallBack() {
 
             @Override
-            public void onError(int i, String s) {
-                LogUtils.e("setIcon=error=", "modifySelfProfile err code = " + i + ", desc = " + s);
+            public void onError(int code, String desc) {
+                LogUtils.e("setIcon=error=", "modifySelfProfile err code = " + code + ", desc = " + desc);
             }
 
             @Override

@@ -306,27 +306,27 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
         // value fetches the profile but sends nothing.
         UMShareAPI.get(LoginActivity.this).getPlatformInfo(LoginActivity.this, SHARE_MEDIA.WEIXIN, new UMAuthListener() {
             @Override
-            public void onCancel(SHARE_MEDIA arg0, int arg1) {
+            public void onCancel(SHARE_MEDIA platform, int action) {
             }
 
             @Override
-            public void onComplete(SHARE_MEDIA arg0, int arg1, Map<String, String> arg2) {
-                Log.i("onComplete==", arg2.toString());
+            public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
+                Log.i("onComplete==", data.toString());
                 // A result without a unionid ends here with no message to the user.
-                if (arg2 != null && !TextUtils.isEmpty(arg2.get("unionid"))) {
-                    String unionid = arg2.get("unionid");
-                    String name = arg2.get("name");
-                    String iconurl = arg2.get("iconurl");
+                if (data != null && !TextUtils.isEmpty(data.get("unionid"))) {
+                    String unionid = data.get("unionid");
+                    String name = data.get("name");
+                    String iconurl = data.get("iconurl");
 
                     thirdBean = new ThirdBean();
-                    thirdBean.setName(arg2.get("name"));
-                    thirdBean.setCity(arg2.get("city"));
-                    thirdBean.setCountry(arg2.get("country"));
-                    thirdBean.setGender(arg2.get("gender"));
-                    thirdBean.setOpenid(arg2.get("openid"));
-                    thirdBean.setUid(arg2.get("uid"));
-                    thirdBean.setUnionid(arg2.get("unionid"));
-                    thirdBean.setIconurl(arg2.get("iconurl"));
+                    thirdBean.setName(data.get("name"));
+                    thirdBean.setCity(data.get("city"));
+                    thirdBean.setCountry(data.get("country"));
+                    thirdBean.setGender(data.get("gender"));
+                    thirdBean.setOpenid(data.get("openid"));
+                    thirdBean.setUid(data.get("uid"));
+                    thirdBean.setUnionid(data.get("unionid"));
+                    thirdBean.setIconurl(data.get("iconurl"));
 
                     if (!TextUtils.isEmpty(unionid)) {
                         if (isBind == 1) {
@@ -342,15 +342,14 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
             }
 
             @Override
-            public void onError(SHARE_MEDIA arg0, int arg1, Throwable arg2) {
-                // arg1 is the action code from the share library, logged next to the throwable
-                // message.
-                Log.i("onError==", arg1 + " " + arg2.getMessage());
+            public void onError(SHARE_MEDIA platform, int action, Throwable t) {
+                // The share library's action code is logged next to the throwable message.
+                Log.i("onError==", action + " " + t.getMessage());
                 Toast.makeText(LoginActivity.this, "授权失败，请重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void onStart(SHARE_MEDIA arg0) {
+            public void onStart(SHARE_MEDIA platform) {
 
             }
         });
