@@ -40,7 +40,7 @@ public class TimetableFragment extends BaseFragment<AdvancedCoursePresenter> {
     private AdvancedCourseBean advancedCourseBean;
     int clickPosition;
 
-    long exitTime;
+    long lastClickTime;
     String courseId;
     List<Map<String,String>> indexList;
 
@@ -131,10 +131,10 @@ public class TimetableFragment extends BaseFragment<AdvancedCoursePresenter> {
                 //防止多次点击
                 if (threePosition==clickPosition){
 
-                    if (System.currentTimeMillis() - exitTime <= 1000) {
+                    if (System.currentTimeMillis() - lastClickTime <= 1000) {
                         return;
                     }
-                    exitTime = System.currentTimeMillis();
+                    lastClickTime = System.currentTimeMillis();
 
                 }
 

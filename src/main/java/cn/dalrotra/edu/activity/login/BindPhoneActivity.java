@@ -71,7 +71,7 @@ public class BindPhoneActivity extends BaseMvpActivity<LoginPresenter> implement
      * This holds the time of the last accepted click and drives the 1000 ms throttle in onClick.
      * It starts at 0, so the first click always passes.
      */
-    long exitTime;
+    long lastClickTime;
 
     CountDownTimer mCountDownTimer;
 
@@ -197,8 +197,8 @@ public class BindPhoneActivity extends BaseMvpActivity<LoginPresenter> implement
         // Every button is throttled to one accepted tap per 1000 ms, on top of Butter Knife's
         // debounce. For example, taps at 0 and 800 ms accept only the first, while a tap at 1200
         // ms is accepted.
-        if (System.currentTimeMillis() - exitTime > 1000) {
-            exitTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() - lastClickTime > 1000) {
+            lastClickTime = System.currentTimeMillis();
         } else {
             return;
         }

@@ -121,7 +121,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
      * Time of the last accepted click. It starts at 0, so the first click always passes the gate
      * in onClick.
      */
-    long exitTime;
+    long lastClickTime;
 
     @Override
     protected int getLayoutId() {
@@ -191,8 +191,8 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
         // One shared one-second gate for every bound view. A click within 1000 ms of the last
         // accepted one is dropped, even on a different button. For example, back tapped 400 ms
         // after login does nothing.
-        if (System.currentTimeMillis() - exitTime > 1000) {
-            exitTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() - lastClickTime > 1000) {
+            lastClickTime = System.currentTimeMillis();
             switch (v.getId()) {
                 case R.id.ll_back:
                     finish();
