@@ -127,25 +127,25 @@ public class TestPaperFragment extends BaseFragment<AdvancedCoursePresenter> imp
         recycler.setAdapter(testPaperdapter);
         testPaperdapter.setOnItemClcick(new TestPaperdapter.OnItemClcick() {
             @Override
-            public void itemClick(int position, int Id) {
+            public void itemClick(int position, int code) {
                 // The adapter reports an action code. 0 starts the paper, 1 opens the result of a
                 // finished record, and -1 means the user is not enrolled.
-                switch (Id) {
+                switch (code) {
                     case 0:
                         doPaperId = list.get(position).getPaperId();
                         showDialog(list.get(position).getPaperId());
                         break;
                     case 1:
                         Log.e("itemClick", "itemClick: " + list.get(position).getPaperRecordId());
-                        Long paperId = list.get(position).getPaperRecordId();
+                        Long paperRecordId = list.get(position).getPaperRecordId();
                         doPaperId = list.get(position).getPaperId();
                         // Paper type 0 opens AnswerResultActivity and any other type opens
                         // ScoreActivity. Concatenating with "" also makes a null type compare as
                         // "null".
                         if ("0".equals(list.get(position).getPaperType()+"")){
-                            startActivity(new Intent(getActivity(), AnswerResultActivity.class).putExtra("inIsPlay", 2).putExtra("paperRecordId", paperId));
+                            startActivity(new Intent(getActivity(), AnswerResultActivity.class).putExtra("inIsPlay", 2).putExtra("paperRecordId", paperRecordId));
                         }else {
-                            startActivity(new Intent(getActivity(), ScoreActivity.class).putExtra("inIsPlay", 2).putExtra("paperRecordId", paperId));
+                            startActivity(new Intent(getActivity(), ScoreActivity.class).putExtra("inIsPlay", 2).putExtra("paperRecordId", paperRecordId));
                         }
                         break;
                     case -1:
@@ -234,14 +234,14 @@ public class TestPaperFragment extends BaseFragment<AdvancedCoursePresenter> imp
     }
 
 
-    private void showDialog(int topicId) {
+    private void showDialog(int paperId) {
         TestDialog testDialog = new TestDialog(getContext());
         // Paper details are fetched only after the user confirms in the dialog.
         testDialog.show();
         testDialog.setOnClcick(new TestDialog.onNextClcick() {
             @Override
             public void next() {
-                mPresenter.getTestPaperDetails(topicId);
+                mPresenter.getTestPaperDetails(paperId);
             }
         });
     }
@@ -287,13 +287,13 @@ public class TestPaperFragment extends BaseFragment<AdvancedCoursePresenter> imp
             answerPracticeDialog.show();
             answerPracticeDialog.setOnClcick(new AnswerPracticeDialog.OnAnswerPracticeClcick() {
                 @Override
-                public void nextQutstion(String questionId, String option, int topicId, String showAnswer) {
-                    mPresenter.SubmitQuestionResult(questionId, option, topicId, showAnswer);
+                public void nextQutstion(String questionId, String answer, int type, String paperId) {
+                    mPresenter.SubmitQuestionResult(questionId, answer, type, paperId);
                 }
 
                 @Override
-                public void doComplete(int id, int paperType) {
-                    mPresenter.generateReport(id, paperType);
+                public void doComplete(int paperId, int type) {
+                    mPresenter.generateReport(paperId, type);
                 }
             });
         } else {
@@ -301,14 +301,14 @@ public class TestPaperFragment extends BaseFragment<AdvancedCoursePresenter> imp
             answerDialog.show();
             answerDialog.setOnClcick(new AnswerDialog.OnSubmitClcick() {
                 @Override
-                public void SubmitCallBack(String debrief, int id, int score, int paperType) {
+                public void SubmitCallBack(String results, int paperId, int type, int finish) {
                     //向后台提交试卷
                     try {
                         // Elapsed time in whole seconds since the details were loaded. It is sent
                         // along as the time spent on the paper.
-                        long l = acquisitionTimeDifference();
-                        Log.e("SubmitCallBack", "SubmitCallBack: " + id);
-                        mPresenter.SubmitAssignments(debrief, id, score, paperType, l);
+                        long useTime = acquisitionTimeDifference();
+                        Log.e("SubmitCallBack", "SubmitCallBack: " + paperId);
+                        mPresenter.SubmitAssignments(results, paperId, type, finish, useTime);
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
@@ -330,9 +330,9 @@ public class TestPaperFragment extends BaseFragment<AdvancedCoursePresenter> imp
     }
 
     @Override
-    public void SubmitQuestionResult(boolean answer) {
+    public void SubmitQuestionResult(boolean result) {
         if (answerPracticeDialog != null) {
-            answerPracticeDialog.SubmitQuestionResult(answer);
+            answerPracticeDialog.SubmitQuestionResult(result);
         }
     }
 
@@ -361,7 +361,6 @@ public class TestPaperFragment extends BaseFragment<AdvancedCoursePresenter> imp
         // 10:02:07 gives 122000 ms and returns 122. This needs getTestPaperDetails to have set
         // begin and the format first.
         long millis = parse.getTime() - begin.getTime();
-        long second = millis / 1000;
-        return second;
+        return millis / 1000;
     }
 }
