@@ -14,7 +14,6 @@ import cn.dalrotra.edu.adapter.home.HomeFragmentMoreSourseAdapter;
 import cn.dalrotra.edu.adapter.home.HomeFragmentMyCampAdapter;
 import cn.dalrotra.edu.adapter.home.HomeFragmentMyCourseAdapter;
 import cn.dalrotra.edu.adapter.home.HomeFragmentNotPruchasedAdapter;
-import cn.dalrotra.edu.bean.home.BannerBean;
 import cn.dalrotra.edu.bean.home.HomeBeanChange;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -60,7 +59,7 @@ public class HomeFragmentAdapter extends BaseMultiItemQuickAdapter<HomeBeanChang
                 // Builds the banner from each BannerBean link in order. An empty list gives the
                 // banner an empty adapter, and a null list throws here.
                 for (int i = 0; i < item.getBannerBean().size(); i++) {
-                    banner.add(((BannerBean) item.getBannerBean().get(i)).getLink());
+                    banner.add(item.getBannerBean().get(i).getLink());
                 }
                 mBanner.setAdapter(new BannerAdapter(banner));
                 break;
