@@ -142,7 +142,7 @@ public class HomeFragmentAdapter extends BaseMultiItemQuickAdapter<HomeBeanChang
                         break;
                 }
 
-                // Three columns for the camp navigation items. Each item passes its url and id
+                // Three columns for the camp navigation items. Each item passes its type and url
                 // straight through to the fragment.
                 camp_recy.setLayoutManager(new GridLayoutManager(helper.itemView.getContext(), 3));
                 HomeFragmentMyCampAdapter myCampAdapter =
@@ -154,9 +154,9 @@ public class HomeFragmentAdapter extends BaseMultiItemQuickAdapter<HomeBeanChang
                 myCampAdapter.setOnMyCampClickListener(new HomeFragmentMyCampAdapter.OnMyCampClickListener() {
 
                     @Override
-                    public void OnCallBack(String url, String id) {
+                    public void OnCallBack(String type, String url) {
                         if (onHomeFragmentMyCampClickListener != null) {
-                            onHomeFragmentMyCampClickListener.OnHomeMyCampCallBack(url, id);
+                            onHomeFragmentMyCampClickListener.OnHomeMyCampCallBack(type, url);
                         }
                     }
                 });
@@ -203,13 +203,13 @@ public class HomeFragmentAdapter extends BaseMultiItemQuickAdapter<HomeBeanChang
                 my_course_recy.setAdapter(myCourseAdapter);
                 myCourseAdapter.notifyDataSetChanged();
 
-                // The my-courses adapter has two actions per item: starting study passes the url
+                // The my-courses adapter has two actions per item: starting study passes the course id
                 // on, and contacting the teacher passes nothing on.
                 myCourseAdapter.setOnMyCourseClickListener(new HomeFragmentMyCourseAdapter.OnMyCourseClickListener() {
                     @Override
-                    public void onCallBackStartStudy(String url) {
+                    public void onCallBackStartStudy(String courseId) {
                         if (onHomeFragmentMyCampClickListener != null) {
-                            onHomeFragmentMyCampClickListener.OnMyCourseCallBack(url);
+                            onHomeFragmentMyCampClickListener.OnMyCourseCallBack(courseId);
                         }
                     }
 
@@ -228,7 +228,7 @@ public class HomeFragmentAdapter extends BaseMultiItemQuickAdapter<HomeBeanChang
     }
 
     public interface OnHomeFragmentMyCampClickListener {
-        void OnHomeMyCampCallBack(String url, String id);
+        void OnHomeMyCampCallBack(String type, String url);
 
         void OnHomeNewbieCourseCallBack(int id);
 
@@ -236,7 +236,7 @@ public class HomeFragmentAdapter extends BaseMultiItemQuickAdapter<HomeBeanChang
 
         void OnHomeMyCampCallTeacherCallBack();//联系老师
 
-        void OnMyCourseCallBack(String url);//开始学习
+        void OnMyCourseCallBack(String courseId);//开始学习
 
         void OnMoreCourseCallBack(String id);//更多课程
 

@@ -248,8 +248,8 @@ public class HomeFragment extends BaseLazyFragment implements HomeFragmentContra
         adapter.notifyDataSetChanged();
         adapter.setOnHomeFragmentClickListener(new HomeFragmentAdapter.OnHomeFragmentMyCampClickListener() {
             @Override
-            public void OnHomeMyCampCallBack(String data, String url) {
-                switch (data) {
+            public void OnHomeMyCampCallBack(String type, String url) {
+                switch (type) {
                     case "diploma":
                         //我的证书
                         Intent intent_diploma = new Intent(getActivity(), DiplomaActivity.class);
