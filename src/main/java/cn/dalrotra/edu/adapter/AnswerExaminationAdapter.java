@@ -145,12 +145,9 @@ public class AnswerExaminationAdapter extends BaseMultiItemQuickAdapter<TestPape
                     pdt_reacy.setAdapter(answerPdtAdapter);
                     GlideUtils.loadImage(holder.itemView.getContext(), pdtIgm, R.mipmap.ic_pdt_blue, R.mipmap.ic_pdt_blue);
 
-                    // The method is named DuoxtCallBack because that is the name
-                    // AnswerPdtAdapter's interface declares. It still reports through
-                    // onPdtCallBack.
                     answerPdtAdapter.setOnPdtOnclickListener(new AnswerPdtAdapter.OnPdtOnclickListener() {
                         @Override
-                        public void DuoxtCallBack(int position) {
+                        public void PdtCallBack(int position) {
                             if (onHomeWorkListener != null) {
                                 onHomeWorkListener.onPdtCallBack(holder.getPosition(), position);
 

@@ -105,10 +105,8 @@ public class DoHomeWorkAdapter extends BaseMultiItemQuickAdapter<DoHomeWorkBean.
                 pdt_recy.setLayoutManager(new LinearLayoutManager(helper.itemView.getContext(), RecyclerView.VERTICAL, false));
                 pdt_recy.setAdapter(pdtAdapter);
                 pdtAdapter.setOnPdtOnclickListener(new DoHomeWorkPdtAdapter.OnPdtOnclickListener() {
-                    // The judgement adapter's listener method is named DuoxtCallBack, but it is
-                    // forwarded to onPdtCallBack, not to the multiple-choice callback.
                     @Override
-                    public void DuoxtCallBack(int index) {
+                    public void PdtCallBack(int index) {
                         if (onHomeWorkListener != null) {
                             onHomeWorkListener.onPdtCallBack(helper.getPosition()-1, index);
                         }

@@ -18,7 +18,7 @@ import java.util.List;
 public class AnswerPdtAdapter extends BaseQuickAdapter<TestPaperDetialsBean.QuestionListBean.OptionListBean, BaseViewHolder> {
 
     public interface OnPdtOnclickListener {
-        void DuoxtCallBack(int adapterPosition);
+        void PdtCallBack(int adapterPosition);
     }
 
     private AnswerPdtAdapter.OnPdtOnclickListener onPdtOnclickListener;
@@ -60,7 +60,7 @@ public class AnswerPdtAdapter extends BaseQuickAdapter<TestPaperDetialsBean.Ques
                 // Clicks are ignored until a listener is set. The listener can be set after
                 // construction because it is read only when the click happens.
                 if (onPdtOnclickListener != null) {
-                    onPdtOnclickListener.DuoxtCallBack(baseViewHolder.getPosition());
+                    onPdtOnclickListener.PdtCallBack(baseViewHolder.getPosition());
                 }
             }
         });

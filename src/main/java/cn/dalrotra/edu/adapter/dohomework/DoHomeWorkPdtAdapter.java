@@ -18,7 +18,7 @@ import java.util.List;
 public class DoHomeWorkPdtAdapter extends BaseQuickAdapter<DoHomeWorkBean.QuestionListBean.OptionListBean, BaseViewHolder> {
 
     public interface OnPdtOnclickListener {
-        void DuoxtCallBack(int adapterPosition);
+        void PdtCallBack(int adapterPosition);
     }
 
     private DoHomeWorkPdtAdapter.OnPdtOnclickListener onPdtOnclickListener;
@@ -60,7 +60,7 @@ public class DoHomeWorkPdtAdapter extends BaseQuickAdapter<DoHomeWorkBean.Questi
                 // Clicks are ignored until a listener is set. The listener can be set after
                 // construction because it is read only when the click happens.
                 if (onPdtOnclickListener != null) {
-                    onPdtOnclickListener.DuoxtCallBack(baseViewHolder.getPosition());
+                    onPdtOnclickListener.PdtCallBack(baseViewHolder.getPosition());
                 }
             }
         });
