@@ -98,40 +98,40 @@ public class AnswerDialog extends BaseBottomDialog {
         });
         answerAdapter.setOnHomeWorkListener(new AnswerExaminationAdapter.OnHomeWorkListener() {
             @Override
-            public void onDanxtCallBack(int position, int extraInt1) {
+            public void onDanxtCallBack(int position, int optionPosition) {
                 // Single choice: exactly one option stays selected, and picking it again leaves it
                 // selected.
-                changeDxtOrPdtSelect(position, extraInt1);
+                changeDxtOrPdtSelect(position, optionPosition);
                 answerAdapter.notifyDataSetChanged();
             }
 
             @Override
-            public void onDuoxtCallBack(int position, int extraInt1) {
+            public void onDuoxtCallBack(int position, int optionPosition) {
                 // Multiple choice: each tap toggles one option, so any number, including none, may
                 // end up selected.
-                if (testPaperDetialsBean.getQuestionList().get(position).getOptionList().get(extraInt1).isSelect()) {
-                    testPaperDetialsBean.getQuestionList().get(position).getOptionList().get(extraInt1).setSelect(false);
+                if (testPaperDetialsBean.getQuestionList().get(position).getOptionList().get(optionPosition).isSelect()) {
+                    testPaperDetialsBean.getQuestionList().get(position).getOptionList().get(optionPosition).setSelect(false);
 
                 } else {
-                    testPaperDetialsBean.getQuestionList().get(position).getOptionList().get(extraInt1).setSelect(true);
+                    testPaperDetialsBean.getQuestionList().get(position).getOptionList().get(optionPosition).setSelect(true);
                 }
                 answerAdapter.notifyDataSetChanged();
             }
 
             @Override
-            public void onPdtCallBack(int position, int extraInt1) {
+            public void onPdtCallBack(int position, int optionPosition) {
                 // True/false questions reuse the single-choice rule.
-                changeDxtOrPdtSelect(position, extraInt1);
+                changeDxtOrPdtSelect(position, optionPosition);
                 answerAdapter.notifyDataSetChanged();
             }
 
             @Override
-            public void onBudxCallBack(int position, int extraInt1) {
-                if (testPaperDetialsBean.getQuestionList().get(position).getOptionList().get(extraInt1).isSelect()) {
-                    testPaperDetialsBean.getQuestionList().get(position).getOptionList().get(extraInt1).setSelect(false);
+            public void onBudxCallBack(int position, int optionPosition) {
+                if (testPaperDetialsBean.getQuestionList().get(position).getOptionList().get(optionPosition).isSelect()) {
+                    testPaperDetialsBean.getQuestionList().get(position).getOptionList().get(optionPosition).setSelect(false);
 
                 } else {
-                    testPaperDetialsBean.getQuestionList().get(position).getOptionList().get(extraInt1).setSelect(true);
+                    testPaperDetialsBean.getQuestionList().get(position).getOptionList().get(optionPosition).setSelect(true);
                 }
                 answerAdapter.notifyDataSetChanged();
             }
@@ -179,13 +179,13 @@ public class AnswerDialog extends BaseBottomDialog {
 
 
     /**
-     * Selects option extraint and clears all other options of the question at position; an
-     * extraint beyond the option count clears them all.
+     * Selects option optionPosition and clears all other options of the question at position; an
+     * optionPosition beyond the option count clears them all.
      */
-    public void changeDxtOrPdtSelect(int position, int extraint) {
+    public void changeDxtOrPdtSelect(int position, int optionPosition) {
         for (int i = 0; i < testPaperDetialsBean.getQuestionList().get(position).getOptionList().size(); i++) {
-            if (extraint == i) {
-                testPaperDetialsBean.getQuestionList().get(position).getOptionList().get(extraint).setSelect(true);
+            if (optionPosition == i) {
+                testPaperDetialsBean.getQuestionList().get(position).getOptionList().get(optionPosition).setSelect(true);
             } else {
 
                 testPaperDetialsBean.getQuestionList().get(position).getOptionList().get(i).setSelect(false);

@@ -185,7 +185,7 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
         });
         answerPracticeAdapter.setOnReacticeClickListener(new AnswerPracticeAdapter.OnPracticeClickListener() {
             @Override
-            public void CallBack(int pdt) {
+            public void CallBack(int position) {
                 // The tap handler depends on the type of the current question. Types 5 and 6 show
                 // no options, so taps are ignored for them.
                 switch (testPaperDetialsBean.getQuestionList().get(index).getType()) {
@@ -197,7 +197,7 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
                             return;
                         }
                         //单选：只选中点击项，其余取消
-                        changePdtSelect(pdt);
+                        changePdtSelect(position);
                         answerPracticeAdapter.notifyDataSetChanged();
                         canClick = true;
                         isNextQuestionRequest = true;
@@ -209,10 +209,10 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
                             return;
                         }
                         //多选：切换点击项的选中状态
-                        if (optionListBeans.get(pdt).isSelect()) {
-                            optionListBeans.get(pdt).setSelect(false);
+                        if (optionListBeans.get(position).isSelect()) {
+                            optionListBeans.get(position).setSelect(false);
                         } else {
-                            optionListBeans.get(pdt).setSelect(true);
+                            optionListBeans.get(position).setSelect(true);
                         }
                         answerPracticeAdapter.notifyDataSetChanged();
                         // Removing the last selected option turns the submit button off again, so
@@ -571,12 +571,12 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
     /**
      * 改变选中
      */
-    public void changePdtSelect(int AFTE) {
+    public void changePdtSelect(int position) {
         // This is single-select: the tapped position becomes the only selected option. The
         // position must be within optionListBeans.
         for (int i = 0; i < optionListBeans.size(); i++) {
-            if (AFTE == i) {
-                optionListBeans.get(AFTE).setSelect(true);
+            if (position == i) {
+                optionListBeans.get(position).setSelect(true);
             } else {
                 optionListBeans.get(i).setSelect(false);
             }
