@@ -196,7 +196,7 @@ public class AnswerDialog extends BaseBottomDialog {
     }
 
     public interface OnSubmitClcick {
-        void SubmitCallBack(String stringList, int id, int i, int type);
+        void SubmitCallBack(String stringList, int id, int type, int finish);
     }
 
 
