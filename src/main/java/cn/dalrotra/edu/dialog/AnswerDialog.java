@@ -277,8 +277,7 @@ public class AnswerDialog extends BaseBottomDialog {
         }
         }
         Gson gson = new Gson();
-        String json = gson.toJson(submitAssignments);
-        return json;
+        return gson.toJson(submitAssignments);
 
     }
 
