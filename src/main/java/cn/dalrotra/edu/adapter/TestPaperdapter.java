@@ -29,7 +29,7 @@ public class TestPaperdapter extends RecyclerView.Adapter<TestPaperdapter.ViewHo
         this.list = list;
     }
 
-    public void setData(boolean isOk) {
+    public void setIsOk(boolean isOk) {
         this.isOk = isOk;
     }
 
@@ -74,6 +74,6 @@ public class TestPaperdapter extends RecyclerView.Adapter<TestPaperdapter.ViewHo
     }
 
     public interface OnItemClcick {
-        void itemClick(int position, int Id);
+        void itemClick(int position, int code);
     }
 }

@@ -218,7 +218,7 @@ public class TestPaperFragment extends BaseFragment<AdvancedCoursePresenter> imp
                     // rather than replaced, so the adapter sees the new rows.
                     list.clear();
                     list.addAll(resultlist);
-                    testPaperdapter.setData(isOk);
+                    testPaperdapter.setIsOk(isOk);
                     testPaperdapter.notifyDataSetChanged();
                     Log.e("setTestPaper", "setTestPaper: 重新加载");
                     // The empty-state views are only hidden, never shown again. An empty result
