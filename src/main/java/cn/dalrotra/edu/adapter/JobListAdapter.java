@@ -114,9 +114,9 @@ public class JobListAdapter extends BaseQuickAdapter<JobListBean.TrainJobListBea
   //点击事件回调接口
   public interface OnJobListclickListener {
     /**
-     * @param detailsPos 作业详情 0 为立即执行   1 为查看结果
+     * @param action     作业详情 0 为立即执行   1 为查看结果
      * @param positon    点击位置
      **/
-    void OnCallBack(int detailsPos, int positon);
+    void OnCallBack(int action, int positon);
   }
 }
