@@ -72,6 +72,6 @@ public class ChatRecordAdapter extends RecyclerView.Adapter<ChatRecordAdapter.My
     }
 
     public interface OnItemClcick {
-        void itemClick(int i);
+        void itemClick(int position);
     }
 }
