@@ -22,7 +22,7 @@ public class SpeciaColumnTimetableAdapter extends BaseQuickAdapter<SpecialColumn
    * This holds the same list object passed to the base adapter, so it stays in step only while
    * that list is changed in place.
    */
-  private List<SpecialColumnBean.PackCourseListBean> date=new ArrayList<>();
+  private List<SpecialColumnBean.PackCourseListBean> data=new ArrayList<>();
   private OnSpeciaColumnTimetable onSpeciaColumnTimetable;
 
   public void setOnSpeciaColumnTimetable(OnSpeciaColumnTimetable onSpeciaColumnTimetable) {
@@ -31,7 +31,7 @@ public class SpeciaColumnTimetableAdapter extends BaseQuickAdapter<SpecialColumn
 
   public SpeciaColumnTimetableAdapter(int layoutResId, List<SpecialColumnBean.PackCourseListBean> data) {
     super(layoutResId, data);
-    this.date = data;
+    this.data = data;
   }
 
   @Override
@@ -54,7 +54,7 @@ public class SpeciaColumnTimetableAdapter extends BaseQuickAdapter<SpecialColumn
     tv_money.setVisibility(View.GONE);
     tv_duration.setText("课时:" + item.getClassHour() + "节");
     //列表显示最后一个item隐藏分割线
-    if (date.size()==helper.getAdapterPosition()+1) split_line.setVisibility(View.GONE); else split_line.setVisibility(View.VISIBLE);
+    if (data.size()==helper.getAdapterPosition()+1) split_line.setVisibility(View.GONE); else split_line.setVisibility(View.VISIBLE);
 
     helper.itemView.setOnClickListener(new View.OnClickListener() {
       @Override
