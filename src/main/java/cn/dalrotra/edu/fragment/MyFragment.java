@@ -104,9 +104,9 @@ public class MyFragment extends BaseLazyFragment {
 
         if (!TextUtils.isEmpty(student)) {
             String name = (String) SPUtils.get(getActivity(), "realName", "");
-            String phone = (String) SPUtils.get(getActivity(), "userId", "");
+            String userId = (String) SPUtils.get(getActivity(), "userId", "");
             tvName.setText(name);
-            tvSno.setText("学号：" + phone);
+            tvSno.setText("学号：" + userId);
             pleaseLogin.setVisibility(View.GONE);
         } else {
             tvName.setText("");
