@@ -264,11 +264,11 @@ public class ClassroomFragment extends BaseLazyFragment {
      * 长按弹出会话菜单
      *
      * @param position 会话index
-     * @param messageInfo 会话数据
+     * @param conversationInfo 会话数据
      * @param x x坐标
      * @param y y坐标
      */
-    private void showItemPopMenu(final int position, final ConversationInfo messageInfo, float x, float y) {
+    private void showItemPopMenu(final int position, final ConversationInfo conversationInfo, float x, float y) {
 
         // With no actions configured no popup is shown at all.
         if (mConversationPopActions == null || mConversationPopActions.size() == 0) {
@@ -282,7 +282,7 @@ public class ClassroomFragment extends BaseLazyFragment {
             public void onItemClick(AdapterView<?> parent, View view, int popPosition, long id) {
                 PopMenuAction action = mConversationPopActions.get(popPosition);
                 if (action.getActionClickListener() != null) {
-                    action.getActionClickListener().onActionClick(position, messageInfo);
+                    action.getActionClickListener().onActionClick(position, conversationInfo);
                 }
                 // The menu closes after any action, even one with no listener attached.
                 mConversationPopWindow.dismiss();
@@ -294,7 +294,7 @@ public class ClassroomFragment extends BaseLazyFragment {
         // conversation.
         for (int i = 0; i < mConversationPopActions.size(); i++) {
             PopMenuAction action = mConversationPopActions.get(i);
-            if (messageInfo.isTop()) {
+            if (conversationInfo.isTop()) {
                 // Label matching relies on the exact names set in initPopMenuAction; renaming
                 // either string there breaks this toggle.
                 if (action.getActionName().equals("置顶聊天")) {
@@ -320,10 +320,10 @@ public class ClassroomFragment extends BaseLazyFragment {
         }, 10000);
     }
 
-    private void startPopShow(View view, int position, ConversationInfo messageInfo) {
+    private void startPopShow(View view, int position, ConversationInfo conversationInfo) {
         // Anchors the menu at the row's left edge and vertical middle, e.g. y=200 and height 80
         // give 240; height/2 is integer division.
-        showItemPopMenu(position, messageInfo, view.getX(), view.getY() + view.getHeight() / 2);
+        showItemPopMenu(position, conversationInfo, view.getX(), view.getY() + view.getHeight() / 2);
     }
 
     /**
