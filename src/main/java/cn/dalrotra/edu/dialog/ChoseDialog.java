@@ -27,9 +27,6 @@ public class ChoseDialog extends BaseCenterDialog {
     @BindView(R.id.dialog_chose_cancel)
     TextView dialogChoseCancel;
     private List<String> strings;
-    /**
-     * Uses the adapter's listener type, not the nested OnChoseClickListener declared below.
-     */
     private ChoseAdapter.OnChoseClickListener onChoseClickListener;
 
     public void setOnChoseClickListener(ChoseAdapter.OnChoseClickListener onChoseClickListener) {
@@ -68,12 +65,5 @@ public class ChoseDialog extends BaseCenterDialog {
                 cancel();
             }
         });
-    }
-
-    /**
-     * Not referenced by this class, which uses ChoseAdapter.OnChoseClickListener instead.
-     */
-    public interface OnChoseClickListener {
-        void callBack(int position);
     }
 }
