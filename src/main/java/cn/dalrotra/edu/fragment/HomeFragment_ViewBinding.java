@@ -24,7 +24,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
   /**
    * Kept so unbind can detach the click listener from the retry button.
    */
-  private View view7f090148;
+  private View fragmentHomeBlankTvBtnView;
 
   public HomeFragment_ViewBinding(final HomeFragment target, View source) {
     this.target = target;
@@ -38,7 +38,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     // Fetched as a plain View first because it serves both a field and the onClick method.
     view = Utils.findRequiredView(source, R.id.fragment_home_blank_tv_btn, "field 'fragmentHomeBlankTvBtn' and method 'onClick'");
     target.fragmentHomeBlankTvBtn = Utils.castView(view, R.id.fragment_home_blank_tv_btn, "field 'fragmentHomeBlankTvBtn'", TextView.class);
-    view7f090148 = view;
+    fragmentHomeBlankTvBtnView = view;
     // The debouncing listener drops rapid repeat taps on the retry button.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.fragmentHomeBlankTvContent = null;
 
     // The listener holds the fragment, so it is cleared along with the fields.
-    view7f090148.setOnClickListener(null);
-    view7f090148 = null;
+    fragmentHomeBlankTvBtnView.setOnClickListener(null);
+    fragmentHomeBlankTvBtnView = null;
   }
 }
