@@ -14,7 +14,6 @@ import cn.dalrotra.edu.adapter.home.HomeFragmentMoreSourseAdapter;
 import cn.dalrotra.edu.adapter.home.HomeFragmentMyCampAdapter;
 import cn.dalrotra.edu.adapter.home.HomeFragmentMyCourseAdapter;
 import cn.dalrotra.edu.adapter.home.HomeFragmentNotPruchasedAdapter;
-import cn.dalrotra.edu.bean.home.BannerBean;
 import cn.dalrotra.edu.bean.home.HomeBeanChange;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -60,7 +59,7 @@ public class HomeFragmentAdapter extends BaseMultiItemQuickAdapter<HomeBeanChang
                 // Builds the banner from each BannerBean link in order. An empty list gives the
                 // banner an empty adapter, and a null list throws here.
                 for (int i = 0; i < item.getBannerBean().size(); i++) {
-                    banner.add(((BannerBean) item.getBannerBean().get(i)).getLink());
+                    banner.add(item.getBannerBean().get(i).getLink());
                 }
                 mBanner.setAdapter(new BannerAdapter(banner));
                 break;
@@ -143,7 +142,7 @@ public class HomeFragmentAdapter extends BaseMultiItemQuickAdapter<HomeBeanChang
                         break;
                 }
 
-                // Three columns for the camp navigation items. Each item passes its url and id
+                // Three columns for the camp navigation items. Each item passes its type and url
                 // straight through to the fragment.
                 camp_recy.setLayoutManager(new GridLayoutManager(helper.itemView.getContext(), 3));
                 HomeFragmentMyCampAdapter myCampAdapter =
@@ -155,9 +154,9 @@ public class HomeFragmentAdapter extends BaseMultiItemQuickAdapter<HomeBeanChang
                 myCampAdapter.setOnMyCampClickListener(new HomeFragmentMyCampAdapter.OnMyCampClickListener() {
 
                     @Override
-                    public void OnCallBack(String url, String id) {
+                    public void OnCallBack(String type, String url) {
                         if (onHomeFragmentMyCampClickListener != null) {
-                            onHomeFragmentMyCampClickListener.OnHomeMyCampCallBack(url, id);
+                            onHomeFragmentMyCampClickListener.OnHomeMyCampCallBack(type, url);
                         }
                     }
                 });
@@ -204,13 +203,13 @@ public class HomeFragmentAdapter extends BaseMultiItemQuickAdapter<HomeBeanChang
                 my_course_recy.setAdapter(myCourseAdapter);
                 myCourseAdapter.notifyDataSetChanged();
 
-                // The my-courses adapter has two actions per item: starting study passes the url
+                // The my-courses adapter has two actions per item: starting study passes the course id
                 // on, and contacting the teacher passes nothing on.
                 myCourseAdapter.setOnMyCourseClickListener(new HomeFragmentMyCourseAdapter.OnMyCourseClickListener() {
                     @Override
-                    public void onCallBackStartStudy(String url) {
+                    public void onCallBackStartStudy(String courseId) {
                         if (onHomeFragmentMyCampClickListener != null) {
-                            onHomeFragmentMyCampClickListener.OnMyCourseCallBack(url);
+                            onHomeFragmentMyCampClickListener.OnMyCourseCallBack(courseId);
                         }
                     }
 
@@ -229,7 +228,7 @@ public class HomeFragmentAdapter extends BaseMultiItemQuickAdapter<HomeBeanChang
     }
 
     public interface OnHomeFragmentMyCampClickListener {
-        void OnHomeMyCampCallBack(String url, String id);
+        void OnHomeMyCampCallBack(String type, String url);
 
         void OnHomeNewbieCourseCallBack(int id);
 
@@ -237,7 +236,7 @@ public class HomeFragmentAdapter extends BaseMultiItemQuickAdapter<HomeBeanChang
 
         void OnHomeMyCampCallTeacherCallBack();//联系老师
 
-        void OnMyCourseCallBack(String url);//开始学习
+        void OnMyCourseCallBack(String courseId);//开始学习
 
         void OnMoreCourseCallBack(String id);//更多课程
 
