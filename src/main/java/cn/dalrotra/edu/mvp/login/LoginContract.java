@@ -18,18 +18,18 @@ public interface LoginContract {
      * result and does nothing until the presenter schedules and subscribes to it.
      */
     interface Model extends IModel{
-        Observable<BaseHttpResult<SendCodeBean>> sendCode(String type, String phone);
-        Observable<BaseHttpResult> login(String wechatSource, String unionId, String openid,
-                                         String headImgUrl, String nickName, String sex, String isWeChat);
-        Observable<BaseHttpResult<LoginBean>> thirdLogin(String wechatSource,String openid,String unionId);
-        Observable<BaseHttpResult<LoginBean>> bindLogin(String phone, String password, String wechatSource,
-                                                        String openid, String unionId, String headImgUrl,
-                                                        String nickName, String deviceType,
-                                                        String iosPackage,String registrationId);
-        Observable<BaseHttpResult<LoginBean>> loginBindWx(String phone, String code, String wechatSource,
-                                                          String openid, String unionId, String headImgUrl,
-                                                          String nickName, String deviceType,
-                                                          String iosPackage,String registrationId);
+        Observable<BaseHttpResult<SendCodeBean>> sendCode(String mobile, String type);
+        Observable<BaseHttpResult> login(String loginType, String username, String mobileCode,
+                                         String nonceStr, String timestamp, String secret, String isWeChat);
+        Observable<BaseHttpResult<LoginBean>> thirdLogin(String type,String loginType,String thirdKey);
+        Observable<BaseHttpResult<LoginBean>> bindLogin(String mobile, String code, String type,
+                                                        String nickname, String avatar, String thirdKey,
+                                                        String realName, String loginType,
+                                                        String area,String openId);
+        Observable<BaseHttpResult<LoginBean>> loginBindWx(String mobile, String code, String type,
+                                                          String nickname, String avatar, String thirdKey,
+                                                          String realName, String loginType,
+                                                          String area,String openId);
         Observable<BaseHttpResult> exit();
 
     }
@@ -38,13 +38,13 @@ public interface LoginContract {
      * inherited showError.
      */
     interface View extends IView{
-        void sendCodeDataSuccess(String satate);
+        void sendCodeDataSuccess(String desc);
         void loginSuccess(int satate, LoginBean loginBean);//1为成功  0为微信登录
         /**
          * The first argument is 0 when the server answers "noBind" and 1 when it answers "bind".
          * See LoginPresenter.thirdLogin.
          */
-        void thirdLogin(int a, LoginBean loginBean);
+        void thirdLogin(int state, LoginBean loginBean);
         void exitSuccess(String satate);
 
     }

@@ -17,32 +17,30 @@ public class LoginModel extends BaseModel implements LoginContract.Model{
 
 
     @Override
-    public Observable<BaseHttpResult<SendCodeBean>> sendCode(String type, String phone) {
-        return RetrofitUtils.getHttpService().sendCode(type,phone);
+    public Observable<BaseHttpResult<SendCodeBean>> sendCode(String mobile, String type) {
+        return RetrofitUtils.getHttpService().sendCode(mobile,type);
     }
 
     @Override
-    public Observable<BaseHttpResult> login(String wechatSource, String unionId, String openid, String headImgUrl, String nickName, String sex, String isWeChat) {
+    public Observable<BaseHttpResult> login(String loginType, String username, String mobileCode, String nonceStr, String timestamp, String secret, String isWeChat) {
         // Keep this argument order identical to the service method. Every parameter is a String,
-        // so swapping unionId and openid would still compile.
-        return RetrofitUtils.getHttpService().login(wechatSource,unionId,openid,headImgUrl,nickName,sex,isWeChat);
+        // so swapping username and mobileCode would still compile.
+        return RetrofitUtils.getHttpService().login(loginType,username,mobileCode,nonceStr,timestamp,secret,isWeChat);
     }
 
     @Override
-    public Observable<BaseHttpResult<LoginBean>> thirdLogin(String wechatSource, String openid, String unionId) {
-        // Here openid comes before unionId, the reverse of login(). Keep each call in its own
-        // service method's order.
-        return RetrofitUtils.getHttpService().thirdLogin(wechatSource,openid,unionId);
+    public Observable<BaseHttpResult<LoginBean>> thirdLogin(String type, String loginType, String thirdKey) {
+        return RetrofitUtils.getHttpService().thirdLogin(type,loginType,thirdKey);
     }
 
     @Override
-    public Observable<BaseHttpResult<LoginBean>> bindLogin(String phone, String password, String wechatSource, String openid, String unionId, String headImgUrl, String nickName, String deviceType, String iosPackage, String registrationId) {
-        return RetrofitUtils.getHttpService().bindLogin(phone,password,wechatSource,openid,unionId,headImgUrl,nickName,deviceType,iosPackage,registrationId);
+    public Observable<BaseHttpResult<LoginBean>> bindLogin(String mobile, String code, String type, String nickname, String avatar, String thirdKey, String realName, String loginType, String area, String openId) {
+        return RetrofitUtils.getHttpService().bindLogin(mobile,code,type,nickname,avatar,thirdKey,realName,loginType,area,openId);
     }
 
     @Override
-    public Observable<BaseHttpResult<LoginBean>> loginBindWx(String phone, String code, String wechatSource, String openid, String unionId, String headImgUrl, String nickName, String deviceType, String iosPackage, String registrationId) {
-        return RetrofitUtils.getHttpService().loginBindWx(phone,code,wechatSource,openid,unionId,headImgUrl,nickName,deviceType,iosPackage,registrationId);
+    public Observable<BaseHttpResult<LoginBean>> loginBindWx(String mobile, String code, String type, String nickname, String avatar, String thirdKey, String realName, String loginType, String area, String openId) {
+        return RetrofitUtils.getHttpService().loginBindWx(mobile,code,type,nickname,avatar,thirdKey,realName,loginType,area,openId);
     }
 
     @Override

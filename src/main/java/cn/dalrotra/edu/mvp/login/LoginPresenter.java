@@ -30,9 +30,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
      * Requests a verification code. The view receives only the server's desc text, never the
      * SendCodeBean entity.
      */
-    public void sendCode(String type,String phone) {
+    public void sendCode(String mobile,String type) {
         getView().showLoading("");
-        getModel().sendCode(type,phone)
+        getModel().sendCode(mobile,type)
                 .compose(RxSchedulers.<BaseHttpResult<SendCodeBean>>applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<SendCodeBean>(getView(),true) {
                     @Override
@@ -52,9 +52,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
     /**
      * The seventh server parameter is always the literal "isWeChat", so callers cannot choose it.
      */
-    public void login(String wechatSource, String unionId, String openid, String headImgUrl, String nickName, String sex) {
+    public void login(String loginType, String username, String mobileCode, String nonceStr, String timestamp, String secret) {
         getView().showLoading("");
-        getModel().login(wechatSource,unionId,openid,headImgUrl,nickName,sex,"isWeChat").compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+        getModel().login(loginType,username,mobileCode,nonceStr,timestamp,secret,"isWeChat").compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver(getView(),true) {
                     @Override
                     public void onSuccess(BaseHttpResult result) {
@@ -100,9 +100,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
      * Only the messages "noBind" (state 0) and "bind" (state 1) reach the view. A null result, an
      * empty message or any other text triggers no callback.
      */
-    public void thirdLogin(String wechatSource,String openid,String unionId) {
+    public void thirdLogin(String type,String loginType,String thirdKey) {
         getView().showLoading("");
-        getModel().thirdLogin(wechatSource,openid,unionId).compose(RxSchedulers.<BaseHttpResult<LoginBean>>applySchedulers(getLifecycleProvider()))
+        getModel().thirdLogin(type,loginType,thirdKey).compose(RxSchedulers.<BaseHttpResult<LoginBean>>applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<LoginBean>(getView(),true) {
                     @Override
                     public void onSuccess(BaseHttpResult<LoginBean> result) {
@@ -124,9 +124,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
     }
 
 
-    public void bindLogin(String phone, String password, String wechatSource, String openid, String unionId, String headImgUrl, String nickName, String deviceType, String iosPackage, String registrationId) {
+    public void bindLogin(String mobile, String code, String type, String nickname, String avatar, String thirdKey, String realName, String loginType, String area, String openId) {
         getView().showLoading("");
-        getModel().bindLogin(phone,password,wechatSource,openid,unionId,headImgUrl,nickName,deviceType,iosPackage,registrationId).compose(RxSchedulers.<BaseHttpResult<LoginBean>>applySchedulers(getLifecycleProvider()))
+        getModel().bindLogin(mobile,code,type,nickname,avatar,thirdKey,realName,loginType,area,openId).compose(RxSchedulers.<BaseHttpResult<LoginBean>>applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<LoginBean>(getView(),true) {
                     @Override
                     public void onSuccess(BaseHttpResult<LoginBean> result) {
@@ -144,9 +144,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
     }
 
 
-    public void loginBindWx(String phone, String code, String wechatSource, String openid, String unionId, String headImgUrl, String nickName, String deviceType, String iosPackage, String registrationId) {
+    public void loginBindWx(String mobile, String code, String type, String nickname, String avatar, String thirdKey, String realName, String loginType, String area, String openId) {
         getView().showLoading("");
-        getModel().loginBindWx(phone,code,wechatSource,openid,unionId,headImgUrl,nickName,deviceType,iosPackage,registrationId).compose(RxSchedulers.<BaseHttpResult<LoginBean>>applySchedulers(getLifecycleProvider()))
+        getModel().loginBindWx(mobile,code,type,nickname,avatar,thirdKey,realName,loginType,area,openId).compose(RxSchedulers.<BaseHttpResult<LoginBean>>applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<LoginBean>(getView(),true) {
                     @Override
                     public void onSuccess(BaseHttpResult<LoginBean> result) {
