@@ -33,10 +33,10 @@ public interface AdvancedContract {
         /**
          * Receives the success flag of the untyped response, since it has no entity.
          */
-        void SubmitQuestionResult(boolean b);
-        void studyError(String s);
-        void studySuccess(String s);
-        void generateReportResult(Long aLong);
+        void SubmitQuestionResult(boolean success);
+        void studyError(String error);
+        void studySuccess(String success);
+        void generateReportResult(Long reportId);
 
         /**
          * Receives the server message, because that response carries no typed entity.
@@ -52,18 +52,18 @@ public interface AdvancedContract {
         Observable<BaseHttpResult<AdvancedCourseBean>> getAdvancedCourse(String id);
         Observable<BaseHttpResult<List<CourseDataBean>>> getCourseData(String id);
         Observable<BaseHttpResult<List<TestPaperBean>>> getTestPaper(String id);
-        Observable<BaseHttpResult<TestPaperDetialsBean>> getTestPaperDetails(int userTestPaperId);
+        Observable<BaseHttpResult<TestPaperDetialsBean>> getTestPaperDetails(int paperId);
         /**
-         * leftTime is a long while the ids are ints; the presenter forwards its arguments in this
+         * useTime is a long while the others are ints; the presenter forwards its arguments in this
          * order.
          */
-        Observable<BaseHttpResult<Long>> SubmitAssignments(String courseChapterId, int testPaperId, int testPaperUserId, int submitStatus, long leftTime);
+        Observable<BaseHttpResult<Long>> SubmitAssignments(String record, int paperId, int type, int finish, long useTime);
         /**
          * Returns a raw BaseHttpResult because only its success flag is read.
          */
-        Observable<BaseHttpResult> SubmitQuestionResult(String testPaperId, String jumpToQuestionId, int userTestPaperId, String selectedId);
-        Observable<BaseHttpResult<Long>> generateReport(int testPaperId, int testPaperUserId);
-        Observable<BaseHttpResult> PracticeAgain(int testPaperId, int testPaperUserId);
+        Observable<BaseHttpResult> SubmitQuestionResult(String questionId, String userAnswer, int type, String paperId);
+        Observable<BaseHttpResult<Long>> generateReport(int paperId, int type);
+        Observable<BaseHttpResult> PracticeAgain(int paperId, int type);
 
     }
 }

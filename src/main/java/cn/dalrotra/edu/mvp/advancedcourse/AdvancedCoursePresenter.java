@@ -73,9 +73,9 @@ public class AdvancedCoursePresenter extends BasePresenter<AdvancedContract.Mode
         });
     }
 
-    public void getTestPaperDetails(int id){
+    public void getTestPaperDetails(int paperId){
         getView().showLoading("");
-        getModel().getTestPaperDetails(id).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<TestPaperDetialsBean>(getView(), true) {
+        getModel().getTestPaperDetails(paperId).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<TestPaperDetialsBean>(getView(), true) {
             @Override
             public void onSuccess(BaseHttpResult<TestPaperDetialsBean> response) {
                 Log.i("result=onSuccess=",response.toString());
@@ -89,9 +89,9 @@ public class AdvancedCoursePresenter extends BasePresenter<AdvancedContract.Mode
         });
     }
 
-    public void SubmitAssignments(String id,int test_paper_id,int test_paper_user_id,int submit_status,long testpaper_duration ){
+    public void SubmitAssignments(String record,int paperId,int type,int finish,long useTime ){
         getView().showLoading("");
-        getModel().SubmitAssignments(id,test_paper_id,test_paper_user_id,submit_status,testpaper_duration).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<Long>(getView(), true) {
+        getModel().SubmitAssignments(record,paperId,type,finish,useTime).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<Long>(getView(), true) {
             @Override
             public void onSuccess(BaseHttpResult<Long> response) {
                 Log.i("result=onSuccess=jobpre",String.valueOf(response.getEntity()));
@@ -114,10 +114,10 @@ public class AdvancedCoursePresenter extends BasePresenter<AdvancedContract.Mode
     }
 
 
-    public void SubmitQuestionResult(String test_paper_id,String jumpToQuestionId,int user_test_paper_id,String selectedId){
+    public void SubmitQuestionResult(String questionId,String userAnswer,int type,String paperId){
         getView().showLoading("");
         // Raw BaseObserver because this response has no typed entity; only isSuccess is passed on.
-        getModel().SubmitQuestionResult(test_paper_id,jumpToQuestionId, user_test_paper_id,selectedId).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver(getView(), true) {
+        getModel().SubmitQuestionResult(questionId,userAnswer, type,paperId).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver(getView(), true) {
             @Override
             public void onSuccess(BaseHttpResult response) {
                 getView().SubmitQuestionResult(response.isSuccess());
@@ -136,9 +136,9 @@ public class AdvancedCoursePresenter extends BasePresenter<AdvancedContract.Mode
     }
 
 
-    public void generateReport(int id, int user_test_paper_id) {
+    public void generateReport(int paperId, int type) {
         getView().showLoading("");
-        getModel().generateReport(id,user_test_paper_id).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<Long>(getView(), true) {
+        getModel().generateReport(paperId,type).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<Long>(getView(), true) {
             @Override
             public void onSuccess(BaseHttpResult<Long> response) {
                 // Parsing String.valueOf of the entity turns a null entity into "null", which
@@ -158,9 +158,9 @@ public class AdvancedCoursePresenter extends BasePresenter<AdvancedContract.Mode
         });
     }
 
-    public void PracticeAgain(int id,int test_paper_id) {
+    public void PracticeAgain(int paperId,int type) {
         getView().showLoading("");
-        getModel().PracticeAgain(id,test_paper_id).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver(getView(), true) {
+        getModel().PracticeAgain(paperId,type).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver(getView(), true) {
             @Override
             public void onSuccess(BaseHttpResult response) {
                 // Only the server's message reaches the view; the success flag is not checked

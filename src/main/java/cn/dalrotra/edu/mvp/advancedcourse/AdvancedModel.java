@@ -35,31 +35,30 @@ public class AdvancedModel extends BaseModel implements AdvancedContract.Model {
     }
 
     @Override
-    public Observable<BaseHttpResult<TestPaperDetialsBean>> getTestPaperDetails(int id) {
-        return RetrofitUtils.getHttpService().getTestPaperDetails(id);
+    public Observable<BaseHttpResult<TestPaperDetialsBean>> getTestPaperDetails(int paperId) {
+        return RetrofitUtils.getHttpService().getTestPaperDetails(paperId);
     }
 
     @Override
-    public Observable<BaseHttpResult<Long>> SubmitAssignments(String course_chapter_id,int test_paper_id,int test_paper_user_id,int submit_status,long testpaper_duration) {
+    public Observable<BaseHttpResult<Long>> SubmitAssignments(String record,int paperId,int type,int finish,long useTime) {
         // Arguments are passed in the same order the contract declares them.
-        return RetrofitUtils.getHttpService().submitAssignments(course_chapter_id,test_paper_id,test_paper_user_id,submit_status,testpaper_duration);
+        return RetrofitUtils.getHttpService().submitAssignments(record,paperId,type,finish,useTime);
     }
 
     @Override
-    public Observable<BaseHttpResult> SubmitQuestionResult(String test_paper_id, String jumpToQuestionId, int user_test_paper_id, String selectedId) {
+    public Observable<BaseHttpResult> SubmitQuestionResult(String questionId, String userAnswer, int type, String paperId) {
         // Maps to submitQuestion on the service, with arguments in the contract's order.
-        return RetrofitUtils.getHttpService().submitQuestion(test_paper_id,jumpToQuestionId, user_test_paper_id,selectedId);
+        return RetrofitUtils.getHttpService().submitQuestion(questionId,userAnswer, type,paperId);
     }
 
     @Override
-    public Observable<BaseHttpResult<Long>> generateReport(int id, int user_test_paper_id) {
-        return RetrofitUtils.getHttpService().generateReport(id,user_test_paper_id);
+    public Observable<BaseHttpResult<Long>> generateReport(int paperId, int type) {
+        return RetrofitUtils.getHttpService().generateReport(paperId,type);
     }
 
     @Override
-    public Observable<BaseHttpResult> PracticeAgain(int id, int user_test_paper_id) {
-        // The second argument is the user test paper id, matching the contract's testPaperUserId.
-        return RetrofitUtils.getHttpService().PracticeAgain(id,user_test_paper_id);
+    public Observable<BaseHttpResult> PracticeAgain(int paperId, int type) {
+        return RetrofitUtils.getHttpService().PracticeAgain(paperId,type);
     }
 
 }
