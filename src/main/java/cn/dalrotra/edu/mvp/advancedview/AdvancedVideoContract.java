@@ -19,14 +19,14 @@ public interface AdvancedVideoContract {
     interface View extends IView {
 
         void setAdvancedCourse(AdvancedCourseBean advancedCourseBean);
-        void  setPlayData(PlayBean  be);
+        void  setPlayData(PlayBean  playBean);
         void  setPlayEooro(String  error);
 
         /**
-         * The position arguments and both video strings are the ones passed to check, handed back
+         * The position arguments and both section ids are the ones passed to check, handed back
          * unchanged. This lets the view act on the checked video without keeping its own copy.
          */
-        void  checkSuccess(Integer  status, String videoCode, String videoAuth, int newOnePosition, int newTowPosition, int newThreePosition);
+        void  checkSuccess(Integer  status, String currentSectionId, String nextSectionId, int newOnePosition, int newTowPosition, int newThreePosition);
         void  checkError(String  error);
 
         void  studySuccess(String  success);
@@ -39,23 +39,19 @@ public interface AdvancedVideoContract {
     }
     interface Model extends IModel {
 
-        Observable<BaseHttpResult<AdvancedCourseBean>> getAdvancedCourse(String goodsNo);
-        Observable<BaseHttpResult<PlayBean>> getPlay(String videoCode,String uid);
-        Observable<BaseHttpResult<CheckBean>> check(String videoCode, String videoAuth);
+        Observable<BaseHttpResult<AdvancedCourseBean>> getAdvancedCourse(String id);
+        Observable<BaseHttpResult<PlayBean>> getPlay(String sectionId,String uid);
+        Observable<BaseHttpResult<CheckBean>> check(String currentSectionId, String nextSectionId);
         /**
          * Raw BaseHttpResult with no entity type. Callers can read only status and message, not a
          * typed body.
          */
-        Observable<BaseHttpResult> study(String videoCode,String videoAuth);
-        Observable<BaseHttpResult<TestPaperDetialsBean>> getTestPaperDetails(int goodsNo);
-        Observable<BaseHttpResult<Long>> SubmitAssignments(String videoCode, int newOnePosition, int newTowPosition, int newThreePosition,long jobPaperId);
+        Observable<BaseHttpResult> study(String sectionId,String studyTime);
+        Observable<BaseHttpResult<TestPaperDetialsBean>> getTestPaperDetails(int paperId);
+        Observable<BaseHttpResult<Long>> SubmitAssignments(String record, int paperId, int type, int finish,long useTime);
 
-        /**
-         * Arguments are positional. The presenter and the model name these four slots differently,
-         * so match them by order, not by name.
-         */
-        Observable<BaseHttpResult>SubmitQuestionResult(String body,  String barcodeMd5, int recLen, String questionId);
+        Observable<BaseHttpResult>SubmitQuestionResult(String questionId,  String userAnswer, int type, String paperId);
         Observable<BaseHttpResult<Long>>generateReport(int paperId, int type);
-        Observable<BaseHttpResult>PracticeAgain(int courseId, int chapterId);
+        Observable<BaseHttpResult>PracticeAgain(int paperId, int type);
     }
 }

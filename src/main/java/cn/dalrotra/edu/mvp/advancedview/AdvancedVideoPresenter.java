@@ -36,9 +36,9 @@ public class AdvancedVideoPresenter  extends BasePresenter<AdvancedVideoContract
         attachView(view);
     }
 
-    public   void   getAdvancedCourse(String courseNo){
+    public   void   getAdvancedCourse(String id){
         getView().showLoading("");
-        getModel().getAdvancedCourse(courseNo).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<AdvancedCourseBean>(getView(),true ) {
+        getModel().getAdvancedCourse(id).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<AdvancedCourseBean>(getView(),true ) {
             @Override
             public void onSuccess(BaseHttpResult<AdvancedCourseBean> response) {
                 getView().setAdvancedCourse(response.getEntity());
@@ -53,16 +53,16 @@ public class AdvancedVideoPresenter  extends BasePresenter<AdvancedVideoContract
         });
 
     }
-    public   void   check(String  videCode,String  newVideoCode,int  newOnePosition,int  newTowPosition,int  newThreePosition){
+    public   void   check(String  currentSectionId,String  nextSectionId,int  newOnePosition,int  newTowPosition,int  newThreePosition){
         getView().showLoading("");
-        getModel().check(videCode,newVideoCode).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<CheckBean>(getView(),true ) {
+        getModel().check(currentSectionId,nextSectionId).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<CheckBean>(getView(),true ) {
             @Override
             public void onSuccess(BaseHttpResult<CheckBean> response) {
 
                 // Only this callback checks for a null response or entity. A missing entity here
                 // skips checkSuccess silently and only logs.
                 if  (response!=null  && response.getEntity()!=null) {
-                    getView().checkSuccess(response.getEntity().getStatus(), videCode, newVideoCode, newOnePosition, newTowPosition, newThreePosition);
+                    getView().checkSuccess(response.getEntity().getStatus(), currentSectionId, nextSectionId, newOnePosition, newTowPosition, newThreePosition);
                 }
 
                 // Runs even when checkSuccess was skipped. A null response would still throw at
@@ -80,9 +80,9 @@ public class AdvancedVideoPresenter  extends BasePresenter<AdvancedVideoContract
 
     }
 
-    public   void   getPlay(String  videCode,String  uid){
+    public   void   getPlay(String  sectionId,String  uid){
         getView().showLoading("");
-        getModel().getPlay(videCode,uid).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<PlayBean>(getView(),true ) {
+        getModel().getPlay(sectionId,uid).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<PlayBean>(getView(),true ) {
             @Override
             public void onSuccess(BaseHttpResult<PlayBean> response) {
                 Log.i("result=onSuccess=",response.toString());
@@ -105,12 +105,12 @@ public class AdvancedVideoPresenter  extends BasePresenter<AdvancedVideoContract
      * instead of true. The view gets an empty string on both success and failure, so it can tell
      * them apart only by which callback fires.
      */
-    public   void   study(String  videCode,String  uid){
-        getModel().study(videCode,uid).compose(RxSchedulers.applySchedulers(null)).subscribe(new BaseObserver(getView(),false )
+    public   void   study(String  sectionId,String  studyTime){
+        getModel().study(sectionId,studyTime).compose(RxSchedulers.applySchedulers(null)).subscribe(new BaseObserver(getView(),false )
         {
             @Override
             public void onSuccess(BaseHttpResult  response) {
-                Log.i("study=onSuccess=", uid+" "+response.toString());
+                Log.i("study=onSuccess=", studyTime+" "+response.toString());
                 getView().studySuccess("");
 
             }
@@ -150,11 +150,11 @@ public class AdvancedVideoPresenter  extends BasePresenter<AdvancedVideoContract
     }
 
     /**
-     * The three positions and jobPaperId are forwarded unchanged to the model in the same order.
+     * paperId, type, finish and useTime are forwarded unchanged to the model in the same order.
      */
-    public   void   SubmitAssignments(String  videCode, int  newOnePosition, int  newTowPosition, int  newThreePosition,long jobPaperId){
+    public   void   SubmitAssignments(String  record, int  paperId, int  type, int  finish,long useTime){
         getView().showLoading("");
-        getModel().SubmitAssignments(videCode,newOnePosition,newTowPosition,newThreePosition,jobPaperId).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<Long>(getView(),true ) {
+        getModel().SubmitAssignments(record,paperId,type,finish,useTime).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<Long>(getView(),true ) {
             @Override
             public void onSuccess(BaseHttpResult<Long> response) {
                 Log.i("result=onSuccess=jobpre",String.valueOf(response.getEntity()));
@@ -178,11 +178,9 @@ public class AdvancedVideoPresenter  extends BasePresenter<AdvancedVideoContract
     }
 
 
-    public     void   SubmitQuestionResult(String body,  String  videoNo, int chapterPaperId, String barcodeMd5){
+    public     void   SubmitQuestionResult(String questionId,  String  userAnswer, int type, String paperId){
         getView().showLoading("");
-        // Forwarded by position: videoNo fills the model's barcodeMd5 slot, chapterPaperId the
-        // recLen slot, and barcodeMd5 the questionId slot.
-        getModel().SubmitQuestionResult(body,videoNo,chapterPaperId,barcodeMd5).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver(getView(),true ) {
+        getModel().SubmitQuestionResult(questionId,userAnswer,type,paperId).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver(getView(),true ) {
             @Override
             public void onSuccess(BaseHttpResult response) {
                 // Reports the server's success flag rather than assuming success, because
@@ -236,12 +234,12 @@ public class AdvancedVideoPresenter  extends BasePresenter<AdvancedVideoContract
 
     /**
      *  课件再练一次
-     * @param courseDetailId   课件详情id
-     * @param chapterId        章节id
+     * @param paperId   试卷id
+     * @param type      类型
      */
-    public      void   PracticeAgain(int  courseDetailId, int  chapterId){
+    public      void   PracticeAgain(int  paperId, int  type){
         getView().showLoading("");
-        getModel().PracticeAgain(courseDetailId,chapterId).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver(getView(),true ) {
+        getModel().PracticeAgain(paperId,type).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver(getView(),true ) {
             @Override
             public void onSuccess(BaseHttpResult response) {
                 // The server message is passed on as is. No entity is read for this request.

@@ -17,43 +17,39 @@ import io.reactivex.Observable;
  */
 public class AdvancedViewModel extends BaseModel implements AdvancedVideoContract.Model{
     @Override
-    public Observable<BaseHttpResult<AdvancedCourseBean>> getAdvancedCourse(String courek) {
-        return RetrofitUtils.getHttpService().getAdvancedCourse(courek);
+    public Observable<BaseHttpResult<AdvancedCourseBean>> getAdvancedCourse(String id) {
+        return RetrofitUtils.getHttpService().getAdvancedCourse(id);
     }
 
     @Override
-    public Observable<BaseHttpResult<PlayBean>> getPlay(String videCode, String uid) {
-        return RetrofitUtils.getHttpService().getPlay(videCode,uid);
+    public Observable<BaseHttpResult<PlayBean>> getPlay(String sectionId, String uid) {
+        return RetrofitUtils.getHttpService().getPlay(sectionId,uid);
     }
 
     @Override
-    public Observable<BaseHttpResult> study(String courseData, String uid) {
-        return RetrofitUtils.getHttpService().study(courseData,uid);
+    public Observable<BaseHttpResult> study(String sectionId, String studyTime) {
+        return RetrofitUtils.getHttpService().study(sectionId,studyTime);
     }
 
     @Override
-    public Observable<BaseHttpResult<CheckBean>> check(String videCode, String newVideoCode) {
-        return RetrofitUtils.getHttpService().check(videCode,newVideoCode);
+    public Observable<BaseHttpResult<CheckBean>> check(String currentSectionId, String nextSectionId) {
+        return RetrofitUtils.getHttpService().check(currentSectionId,nextSectionId);
     }
 
     @Override
-    public Observable<BaseHttpResult<TestPaperDetialsBean>> getTestPaperDetails(int courseId) {
-        return RetrofitUtils.getHttpService().getTestPaperDetails(courseId);
+    public Observable<BaseHttpResult<TestPaperDetialsBean>> getTestPaperDetails(int paperId) {
+        return RetrofitUtils.getHttpService().getTestPaperDetails(paperId);
     }
 
     @Override
-    public Observable<BaseHttpResult<Long>> SubmitAssignments(String videCode, int newOnePosition, int newTowPosition, int newThreePosition,long jobPaperId) {
-        return RetrofitUtils.getHttpService().submitAssignments(videCode,newOnePosition,newTowPosition,newThreePosition,jobPaperId);
+    public Observable<BaseHttpResult<Long>> SubmitAssignments(String record, int paperId, int type, int finish,long useTime) {
+        return RetrofitUtils.getHttpService().submitAssignments(record,paperId,type,finish,useTime);
     }
 
 
-    /**
-     * Parameter names differ from the interface's. Values are passed through purely by position
-     * into submitQuestion.
-     */
     @Override
-    public Observable<BaseHttpResult>  SubmitQuestionResult(String body, String barcodeMd5, int chapterPaperId, String questionResults) {
-        return RetrofitUtils.getHttpService().submitQuestion(body,barcodeMd5,chapterPaperId,questionResults);
+    public Observable<BaseHttpResult>  SubmitQuestionResult(String questionId, String userAnswer, int type, String paperId) {
+        return RetrofitUtils.getHttpService().submitQuestion(questionId,userAnswer,type,paperId);
     }
 
     @Override
@@ -61,10 +57,6 @@ public class AdvancedViewModel extends BaseModel implements AdvancedVideoContrac
         return RetrofitUtils.getHttpService().generateReport(paperId,type);
     }
 
-    /**
-     * The names paperId and type stand for the interface's courseId and chapterId. They are
-     * forwarded in that same order.
-     */
     @Override
     public Observable<BaseHttpResult> PracticeAgain(int paperId, int type) {
         return RetrofitUtils.getHttpService().PracticeAgain(paperId,type);
