@@ -21,17 +21,17 @@ public interface DoHomeWorkContract {
         Observable<BaseHttpResult<DoHomeWorkBean>> getJobDetailsData(int jobId);
 
         /**
-         * Resolves to the server's Long result for a submitted assignment; time is passed as a
+         * Resolves to the server's Long result for a submitted assignment; useTime is passed as a
          * long.
          */
-        Observable<BaseHttpResult<Long>> SubmitAssignments(String code, int classId, int jobId, int labelType, long time);
+        Observable<BaseHttpResult<Long>> SubmitAssignments(String record, int jobId, int type, int finish, long useTime);
 
         /**
          * Untyped result: the caller only reads whether the call succeeded, not an entity.
          */
-        Observable<BaseHttpResult> SubmitQuestionResult(String jobId, String questionId, int type,String answer);
+        Observable<BaseHttpResult> SubmitQuestionResult(String questionId, String userAnswer, int type,String jobId);
 
-        Observable<BaseHttpResult<Long>> generateReport(int classId,int jobId);
+        Observable<BaseHttpResult<Long>> generateReport(int jobId,int type);
 
     }
 
@@ -41,11 +41,11 @@ public interface DoHomeWorkContract {
          * May throw ParseException; the presenter catches it so a parse failure never reaches the
          * subscriber.
          */
-        void getJobDetailsData(DoHomeWorkBean homeBanList) throws ParseException;
+        void getJobDetailsData(DoHomeWorkBean doHomeWorkBean) throws ParseException;
 
-        void SubmitAssignmentsResult(Long homeBanList);
+        void SubmitAssignmentsResult(Long paperRecordId);
 
-        void SubmitQuestionResult(boolean bean);
+        void SubmitQuestionResult(boolean success);
 
         void generateReportResult(Long reportId);
 

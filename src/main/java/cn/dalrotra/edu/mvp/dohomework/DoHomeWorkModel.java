@@ -21,17 +21,17 @@ public class DoHomeWorkModel extends BaseModel implements DoHomeWorkContract.Mod
     }
 
     @Override
-    public Observable<BaseHttpResult<Long>> SubmitAssignments(String code, int classId, int jobId, int labelType, long time) {
-        return RetrofitUtils.getHttpService().submitAssignments(code,classId,jobId,labelType,time);
+    public Observable<BaseHttpResult<Long>> SubmitAssignments(String record, int jobId, int type, int finish, long useTime) {
+        return RetrofitUtils.getHttpService().submitAssignments(record,jobId,type,finish,useTime);
     }
 
     @Override
-    public Observable<BaseHttpResult> SubmitQuestionResult(String jobId, String questionId, int type,String answer) {
-        return RetrofitUtils.getHttpService().submitQuestion(jobId,questionId,type,answer);
+    public Observable<BaseHttpResult> SubmitQuestionResult(String questionId, String userAnswer, int type,String jobId) {
+        return RetrofitUtils.getHttpService().submitQuestion(questionId,userAnswer,type,jobId);
     }
 
     @Override
-    public Observable<BaseHttpResult<Long>> generateReport(int classId, int jobId) {
-        return RetrofitUtils.getHttpService().generateReport(classId,jobId);
+    public Observable<BaseHttpResult<Long>> generateReport(int jobId, int type) {
+        return RetrofitUtils.getHttpService().generateReport(jobId,type);
     }
 }

@@ -54,9 +54,9 @@ public class DoHomeWorkPresenter extends BasePresenter<DoHomeWorkContract.Model,
     }
 
     //提交学生做的作业信息
-    public void SubmitAssignments(String code, int classId, int jobId, int labelType, long time) {
+    public void SubmitAssignments(String record, int jobId, int type, int finish, long useTime) {
         getView().showLoading("");
-        getModel().SubmitAssignments(code, classId, jobId, labelType,time).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+        getModel().SubmitAssignments(record, jobId, type, finish,useTime).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<Long>(getView(), true) {
 
                     @Override
@@ -82,9 +82,9 @@ public class DoHomeWorkPresenter extends BasePresenter<DoHomeWorkContract.Model,
     /**
      * Reports each answer; the view gets the result's success flag instead of an entity.
      */
-    public void SubmitQuestionResult(String jobId, String questionId, int answerType,String answer) {
+    public void SubmitQuestionResult(String questionId, String userAnswer, int type,String jobId) {
         getView().showLoading("");
-        getModel().SubmitQuestionResult(jobId, questionId, answerType,answer).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+        getModel().SubmitQuestionResult(questionId, userAnswer, type,jobId).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver(getView(), true) {
 
                     @Override
@@ -107,9 +107,9 @@ public class DoHomeWorkPresenter extends BasePresenter<DoHomeWorkContract.Model,
     /**
      * Requests a report and passes its id back as a Long.
      */
-    public void generateReport(int classId, int jobId) {
+    public void generateReport(int jobId, int type) {
         getView().showLoading("");
-        getModel().generateReport(classId, jobId).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+        getModel().generateReport(jobId, type).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver(getView(), true) {
 
                     @Override
