@@ -20,7 +20,7 @@ public interface ChatRecordContract {
         /**
          * All four arguments are strings and are passed on without parsing.
          */
-        Observable<BaseHttpResult<ChatRecoedBean>> getChatRecord(String id, String entrId, String type, String flag);
+        Observable<BaseHttpResult<ChatRecoedBean>> getChatRecord(String pageNo, String limit, String groupId, String keyword);
     }
 
 }

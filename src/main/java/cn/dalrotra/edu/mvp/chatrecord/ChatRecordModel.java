@@ -13,9 +13,7 @@ import io.reactivex.Observable;
  */
 public class ChatRecordModel extends BaseModel implements ChatRecordContract.Model {
     @Override
-    public Observable<BaseHttpResult<ChatRecoedBean>> getChatRecord(String unique, String id, String latest, String type) {
-        // The parameter names here differ from the contract's names, but the arguments keep their
-        // positions.
-        return RetrofitUtils.getHttpService().getChatRecord(unique, id, latest, type);
+    public Observable<BaseHttpResult<ChatRecoedBean>> getChatRecord(String pageNo, String limit, String groupId, String keyword) {
+        return RetrofitUtils.getHttpService().getChatRecord(pageNo, limit, groupId, keyword);
     }
 }

@@ -18,11 +18,11 @@ public class ChatRecordPresenter extends BasePresenter<ChatRecordContract.Model,
         return new ChatRecordModel();
     }
 
-    public void getChatRecord(String unique, String id, String latest, String type) {
+    public void getChatRecord(String pageNo, String limit, String groupId, String keyword) {
         // The loading indicator is shown before subscribing, so it appears even if the request
         // fails at once.
         getView().showLoading("");
-        getModel().getChatRecord(unique, id, latest, type)
+        getModel().getChatRecord(pageNo, limit, groupId, keyword)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<ChatRecoedBean>(getView(), true) {
 
