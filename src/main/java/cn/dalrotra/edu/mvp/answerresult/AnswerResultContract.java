@@ -21,7 +21,7 @@ public interface AnswerResultContract {
         /**
          * Emits the raw wrapped response; unwrapping and error handling happen in the presenter.
          */
-        Observable<BaseHttpResult<AnswerResultBean>> getAnswerResult(long id);
+        Observable<BaseHttpResult<AnswerResultBean>> getAnswerResult(long paperRecordId);
     }
 
 }

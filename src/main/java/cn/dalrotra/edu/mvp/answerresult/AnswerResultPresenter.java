@@ -19,13 +19,13 @@ public class AnswerResultPresenter extends BasePresenter<AnswerResultContract.Mo
         return new AnswerResultViewModel();
     }
 
-    public void getAnswerResult(long userSubmit) {
+    public void getAnswerResult(long paperRecordId) {
         // Loading is shown before the request; the observer is built with true, and hiding it is
         // left to BaseObserver.
         getView().showLoading("");
         // The schedulers are tied to the lifecycle provider, so the request follows the view's
         // lifecycle.
-        getModel().getAnswerResult(userSubmit)
+        getModel().getAnswerResult(paperRecordId)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<AnswerResultBean>(getView(), true) {
 

@@ -9,12 +9,12 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import io.reactivex.Observable;
 
 /**
- * Model that passes the submission id unchanged to the HTTP service.
+ * Model that passes the paper record id unchanged to the HTTP service.
  */
 public class AnswerResultViewModel extends BaseModel implements AnswerResultContract.Model {
     @Override
-    public Observable<BaseHttpResult<AnswerResultBean>> getAnswerResult(long userSubmit) {
+    public Observable<BaseHttpResult<AnswerResultBean>> getAnswerResult(long paperRecordId) {
         // Each call creates a new request observable; nothing is cached here.
-        return RetrofitUtils.getHttpService().getAnswerResult(userSubmit);
+        return RetrofitUtils.getHttpService().getAnswerResult(paperRecordId);
     }
 }
