@@ -9,7 +9,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import io.reactivex.Observable;
 
 /**
- * Contract for the class schedule of a given day.
+ * Contract for the class schedule of a given camp.
  */
 public interface ClassArrangeContract {
     public interface View extends IView {
@@ -19,9 +19,9 @@ public interface ClassArrangeContract {
 
     public interface Model extends IModel {
         /**
-         * The day is sent as an int without any range check here.
+         * The camp id is sent as an int without any range check here.
          */
-        Observable<BaseHttpResult<ClassArrangeBean>> getClassSchedule(int day);
+        Observable<BaseHttpResult<ClassArrangeBean>> getClassSchedule(int trainId);
     }
 
 }

@@ -9,11 +9,11 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import io.reactivex.Observable;
 
 /**
- * Forwards the day unchanged to the schedule endpoint.
+ * Forwards the camp id unchanged to the schedule endpoint.
  */
 public class ClassArrangeModel extends BaseModel implements ClassArrangeContract.Model {
     @Override
-    public Observable<BaseHttpResult<ClassArrangeBean>> getClassSchedule(int day) {
-        return RetrofitUtils.getHttpService().getClassSchedule(day);
+    public Observable<BaseHttpResult<ClassArrangeBean>> getClassSchedule(int trainId) {
+        return RetrofitUtils.getHttpService().getClassSchedule(trainId);
     }
 }

@@ -19,11 +19,11 @@ public class ClassArrangePresenter extends BasePresenter<ClassArrangeContract.Mo
     }
 
     /**
-     * startDate is passed on as the day argument of getClassSchedule.
+     * trainId is passed on as the argument of getClassSchedule.
      */
-    public void getJobDetailsShowData(int startDate) {
+    public void getJobDetailsShowData(int trainId) {
         getView().showLoading("");
-        getModel().getClassSchedule(startDate)
+        getModel().getClassSchedule(trainId)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<ClassArrangeBean>(getView(), true) {
 
