@@ -7,11 +7,11 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import io.reactivex.Observable;
 
 /**
- * Contract for generating a diploma for an area; the view receives a status string.
+ * Contract for generating a diploma for a certificate id; the view receives the image address.
  */
 public interface DiplomaContract {
     public interface View extends IView {
-        void generateDoplomaResult(String status);
+        void generateDoplomaResult(String imageUrl);
 
     }
 
@@ -19,7 +19,7 @@ public interface DiplomaContract {
         /**
          * Uses the raw BaseHttpResult type, so the entity type is not checked at compile time.
          */
-        Observable<BaseHttpResult> generateDoplomaResult(int areaId);
+        Observable<BaseHttpResult> generateDoplomaResult(int certificateSendId);
     }
 
 }

@@ -8,12 +8,12 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import io.reactivex.Observable;
 
 /**
- * Forwards the area id unchanged to the diploma endpoint.
+ * Forwards the certificate id unchanged to the diploma endpoint.
  */
 public class DiplomaModel extends BaseModel implements DiplomaContract.Model {
     @Override
-    public Observable<BaseHttpResult> generateDoplomaResult(int areaId) {
+    public Observable<BaseHttpResult> generateDoplomaResult(int certificateSendId) {
         // Returns the raw result type, and the presenter casts the entity itself.
-        return RetrofitUtils.getHttpService().generateDiploma(areaId);
+        return RetrofitUtils.getHttpService().generateDiploma(certificateSendId);
     }
 }

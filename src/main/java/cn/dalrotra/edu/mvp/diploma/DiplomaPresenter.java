@@ -8,7 +8,7 @@ import com.hazz.baselibs.net.BaseObserver;
 import com.hazz.baselibs.rx.RxSchedulers;
 
 /**
- * Asks for a diploma to be generated and reports the returned status string to the view.
+ * Asks for a diploma to be generated and reports the returned image address to the view.
  */
 public class DiplomaPresenter extends BasePresenter<DiplomaContract.Model, DiplomaContract.View> {
     @Override
@@ -17,11 +17,11 @@ public class DiplomaPresenter extends BasePresenter<DiplomaContract.Model, Diplo
     }
 
     /**
-     * areaId is passed on as it is, with no range check.
+     * certificateSendId is passed on as it is, with no range check.
      */
-    public void getJobDetailsShowData(int areaId) {
+    public void getJobDetailsShowData(int certificateSendId) {
         getView().showLoading("");
-        getModel().generateDoplomaResult(areaId)
+        getModel().generateDoplomaResult(certificateSendId)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver(getView(), true) {
 
