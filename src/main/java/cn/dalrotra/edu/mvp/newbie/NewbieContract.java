@@ -16,15 +16,15 @@ import io.reactivex.Observable;
  */
 public interface NewbieContract {
     /**
-     * Requests for the newbie page and the order and payment flow. Ids, page numbers and order
-     * states are passed as strings, while coachId is an int.
+     * Requests for the newbie page and the order and payment flow. Ids, order numbers and the
+     * trade type are passed as strings, while courseId is an int.
      */
     interface Model extends IModel{
-        Observable<BaseHttpResult<NewbieBean>> getNewbieShowData(int coachId);
-        Observable<BaseHttpResult<CreateOrderBean>> createOrderResult(String itemId, String itemType,
-                                                                      String payChannel, String productType);
+        Observable<BaseHttpResult<NewbieBean>> getNewbieShowData(int courseId);
+        Observable<BaseHttpResult<CreateOrderBean>> createOrderResult(String goodsId, String type,
+                                                                      String goodsNum, String shareUserId);
         Observable<BaseHttpResult<PayOrderBean>> payOrderResult(String orderNo);
-        Observable<BaseHttpResult<OrderInfoBean>> payOrderInformationResult(String pageNum, String orderStat);
+        Observable<BaseHttpResult<OrderInfoBean>> payOrderInformationResult(String requestId, String tradeType);
     }
     /**
      * Each callback receives the response entity as returned, because NewbiePresenter does no null

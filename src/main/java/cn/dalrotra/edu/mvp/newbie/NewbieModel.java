@@ -18,15 +18,15 @@ public class NewbieModel extends BaseModel implements NewbieContract.Model{
 
 
     @Override
-    public Observable<BaseHttpResult<NewbieBean>> getNewbieShowData(int coachId) {
-        return RetrofitUtils.getHttpService().getNewbieShowData(coachId);
+    public Observable<BaseHttpResult<NewbieBean>> getNewbieShowData(int courseId) {
+        return RetrofitUtils.getHttpService().getNewbieShowData(courseId);
     }
 
     @Override
-    public Observable<BaseHttpResult<CreateOrderBean>> createOrderResult(String itemId, String itemType, String payChannel, String productType) {
-        // The service method here is named CreateOrder. Keep itemId, itemType, payChannel and
-        // productType in this order, since all four are strings and a swap would still compile.
-        return RetrofitUtils.getHttpService().CreateOrder(itemId,itemType,payChannel,productType);
+    public Observable<BaseHttpResult<CreateOrderBean>> createOrderResult(String goodsId, String type, String goodsNum, String shareUserId) {
+        // The service method here is named CreateOrder. Keep goodsId, type, goodsNum and
+        // shareUserId in this order, since all four are strings and a swap would still compile.
+        return RetrofitUtils.getHttpService().CreateOrder(goodsId,type,goodsNum,shareUserId);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class NewbieModel extends BaseModel implements NewbieContract.Model{
     }
 
     @Override
-    public Observable<BaseHttpResult<OrderInfoBean>> payOrderInformationResult(String pageNum, String orderStat) {
-        return  RetrofitUtils.getHttpService().payOrderInformationResult(pageNum,orderStat);
+    public Observable<BaseHttpResult<OrderInfoBean>> payOrderInformationResult(String requestId, String tradeType) {
+        return  RetrofitUtils.getHttpService().payOrderInformationResult(requestId,tradeType);
     }
 }

@@ -25,11 +25,11 @@ public class NewbiePresenter extends BasePresenter<NewbieContract.Model, NewbieC
     }
 
     /**
-     * Loads the page data for one coach and passes the entity straight to the view.
+     * Loads the page data for one course and passes the entity straight to the view.
      */
-    public void getNewbieShowData(int coachId) {
+    public void getNewbieShowData(int courseId) {
         getView().showLoading("");
-        getModel().getNewbieShowData(coachId)
+        getModel().getNewbieShowData(courseId)
                 .compose(RxSchedulers.<BaseHttpResult<NewbieBean>>applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<NewbieBean>(getView(),true) {
                     @Override
@@ -58,10 +58,10 @@ public class NewbiePresenter extends BasePresenter<NewbieContract.Model, NewbieC
      * Creates an order from four string fields. The resulting CreateOrderBean goes to
      * createOrderResult unchecked.
      */
-    public void CreateOrder( String itemId,  String itemType,
-                             String payChannel,  String productType) {
+    public void CreateOrder( String goodsId,  String type,
+                             String goodsNum,  String shareUserId) {
         getView().showLoading("");
-        getModel().createOrderResult(itemId,itemType,payChannel,productType)
+        getModel().createOrderResult(goodsId,type,goodsNum,shareUserId)
                 .compose(RxSchedulers.<BaseHttpResult<CreateOrderBean>>applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<CreateOrderBean>(getView(),true) {
                     @Override
@@ -112,12 +112,12 @@ public class NewbiePresenter extends BasePresenter<NewbieContract.Model, NewbieC
     }
 
     /**
-     * Fetches one page of orders filtered by order state. Both values are forwarded as strings
-     * unchanged.
+     * Fetches the payment information of one order for a trade type. Both values are forwarded
+     * as strings unchanged.
      */
-    public void payOrderInformationResult(String pageNum, String orderStat) {
+    public void payOrderInformationResult(String requestId, String tradeType) {
         getView().showLoading("");
-        getModel().payOrderInformationResult(pageNum,orderStat)
+        getModel().payOrderInformationResult(requestId,tradeType)
                 .compose(RxSchedulers.<BaseHttpResult<OrderInfoBean>>applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<OrderInfoBean>(getView(),true) {
                     @Override
