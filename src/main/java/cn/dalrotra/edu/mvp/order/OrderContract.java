@@ -28,7 +28,7 @@ public interface OrderContract {
          Observable<BaseHttpResult<OrderListBean>> getOrderList(int page);
 
 
-        Observable<BaseHttpResult> cancelOrder(String OrderId,String UserId);
+        Observable<BaseHttpResult> cancelOrder(String requestIds,String type);
 
     }
 }

@@ -22,11 +22,11 @@ public class OrderModel extends BaseModel implements OrderContract.Model {
     }
 
     @Override
-    public Observable<BaseHttpResult> cancelOrder(String OrderId, String UserId) {
+    public Observable<BaseHttpResult> cancelOrder(String requestIds, String type) {
 
         // Arguments keep their order when passed on, so callers must supply them in the service's
         // expected order.
-        return RetrofitUtils.getHttpService().CancelORder(OrderId,UserId);
+        return RetrofitUtils.getHttpService().CancelORder(requestIds,type);
     }
 
 }

@@ -54,12 +54,11 @@ public class OrderPresenter extends BasePresenter<OrderContract.Model, OrderCont
     }
 
     //订单取消
-    public void cancelOrder(String userId, String token) {
+    public void cancelOrder(String requestIds, String type) {
         // The indicator is shown before the request starts, mirroring getOrderList.
         getView().showLoading("");
-        // Both strings are forwarded in the order received; the model's parameter names do not
-        // rename them.
-        getModel().cancelOrder(userId, token)
+        // Both strings are forwarded in the order received.
+        getModel().cancelOrder(requestIds, type)
                 .compose(RxSchedulers.<BaseHttpResult>applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver(getView(), true) {
                     @Override
