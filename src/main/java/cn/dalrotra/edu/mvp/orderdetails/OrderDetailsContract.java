@@ -16,14 +16,14 @@ public interface OrderDetailsContract {
 
     interface View extends IView{
         void getOrderDetails(OrderDetailsBean orderDetailsBean);
-        void practiceTeacher(PracticeTeacherBean page);
+        void practiceTeacher(PracticeTeacherBean practiceTeacherBean);
     }
 
     interface Model extends IModel{
          /**
-          * Takes a single course id string, which goes into the request without any change.
+          * Takes a single order number string, which goes into the request without any change.
           */
-         Observable<BaseHttpResult<OrderDetailsBean>> getOrderDetails(String courseId);
+         Observable<BaseHttpResult<OrderDetailsBean>> getOrderDetails(String requestId);
 
          /**
           * Takes no arguments, so the server decides which teacher data to return.

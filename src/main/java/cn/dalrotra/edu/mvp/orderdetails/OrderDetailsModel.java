@@ -14,9 +14,9 @@ import io.reactivex.Observable;
  */
 public class OrderDetailsModel extends BaseModel implements OrderDetailsContract.Model{
     @Override
-    public Observable<BaseHttpResult<OrderDetailsBean>> getOrderDetails(String courseId) {
+    public Observable<BaseHttpResult<OrderDetailsBean>> getOrderDetails(String requestId) {
 
-        return RetrofitUtils.getHttpService().getOrderDetails(courseId);
+        return RetrofitUtils.getHttpService().getOrderDetails(requestId);
     }
 
     @Override

@@ -20,11 +20,11 @@ public class OrderDetailsPresenter extends BasePresenter<OrderDetailsContract.Mo
         return new OrderDetailsModel();
     }
 
-    public void getOrderDetails(String courseId) {
+    public void getOrderDetails(String requestId) {
         getView().showLoading("");
         // Applying the schedulers with the lifecycle provider ties the request to the view's
         // lifecycle.
-        getModel().getOrderDetails(courseId)
+        getModel().getOrderDetails(requestId)
                 .compose(RxSchedulers.<BaseHttpResult<OrderDetailsBean>>applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<OrderDetailsBean>(getView(), true) {
                     @Override
