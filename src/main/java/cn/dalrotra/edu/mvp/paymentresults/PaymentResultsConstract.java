@@ -18,7 +18,7 @@ public interface PaymentResultsConstract {
         void getTeacherResult(PracticeTeacherBean practiceTeacherBean);
 
         //支付成功后面通知后台验证
-        void payOrderVerification(String practiceTeacherBean);
+        void payOrderVerification(String message);
     }
 
     interface Model extends IModel{

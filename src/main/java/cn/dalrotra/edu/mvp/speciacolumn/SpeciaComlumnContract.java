@@ -23,6 +23,6 @@ public interface SpeciaComlumnContract {
          * The model takes one id string and returns the column data wrapped in the standard
          * result.
          */
-        Observable<BaseHttpResult<SpecialColumnBean>> getSpeciaComlumnShouwData(String ourOrderNumber);
+        Observable<BaseHttpResult<SpecialColumnBean>> getSpeciaComlumnShouwData(String id);
     }
 }
