@@ -39,7 +39,7 @@ public class OrderPresenter extends BasePresenter<OrderContract.Model, OrderCont
                     }
 
                     @Override
-                    public void onFailure(String msg, boolean isJsonArray, int code) {
+                    public void onFailure(String msg, boolean isNetError, int code) {
                         // The try block keeps a null msg from crashing the app; a failure then
                         // only gets logged and the view is not told.
                         try {
@@ -70,7 +70,7 @@ public class OrderPresenter extends BasePresenter<OrderContract.Model, OrderCont
                     }
 
                     @Override
-                    public void onFailure(String msg, boolean isJsonArray, int code) {
+                    public void onFailure(String msg, boolean isNetError, int code) {
                         try {
                             Log.i("result=onFailure=", msg.toString());
                             getView().showError(msg);

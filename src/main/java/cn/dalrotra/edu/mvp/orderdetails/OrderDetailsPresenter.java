@@ -36,7 +36,7 @@ public class OrderDetailsPresenter extends BasePresenter<OrderDetailsContract.Mo
                     }
 
                     @Override
-                    public void onFailure(String msg, boolean isJsonArray, int code) {
+                    public void onFailure(String msg, boolean isNetError, int code) {
                         // The catch guards against a null msg, which would otherwise throw from
                         // toString.
                         try {
@@ -67,7 +67,7 @@ public class OrderDetailsPresenter extends BasePresenter<OrderDetailsContract.Mo
                     }
 
                     @Override
-                    public void onFailure(String msg, boolean isJsonArray, int code) {
+                    public void onFailure(String msg, boolean isNetError, int code) {
                         try {
                             Log.i("result=onFailure=", msg.toString());
                             getView().showError(msg);

@@ -35,7 +35,7 @@ public class PaymentResultsPresenter extends BasePresenter<PaymentResultsConstra
                     }
 
                     @Override
-                    public void onFailure(String msg, boolean isJsonArray, int code) {
+                    public void onFailure(String msg, boolean isNetError, int code) {
                         try {
                             Log.i("result=onFailure=", msg.toString());
                             getView().showError(msg);
@@ -63,7 +63,7 @@ public class PaymentResultsPresenter extends BasePresenter<PaymentResultsConstra
                     }
 
                     @Override
-                    public void onFailure(String msg, boolean isJsonArray, int code) {
+                    public void onFailure(String msg, boolean isNetError, int code) {
                         // Failures reach the view through showError; the catch only stops a null
                         // msg from crashing.
                         try {

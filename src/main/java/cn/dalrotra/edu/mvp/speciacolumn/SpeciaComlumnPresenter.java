@@ -30,7 +30,7 @@ public class SpeciaComlumnPresenter extends BasePresenter<SpeciaComlumnContract.
                     }
 
                     @Override
-                    public void onFailure(String msg, boolean isJsonArray, int code) {
+                    public void onFailure(String msg, boolean isNetError, int code) {
                         try {
                             // As in the other presenters, the catch turns a null msg into a log
                             // entry instead of an error shown on screen.
