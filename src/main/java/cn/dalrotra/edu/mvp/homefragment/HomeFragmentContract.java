@@ -35,7 +35,7 @@ public interface HomeFragmentContract {
 
         void getHomeShowData(List<HomeBean> homeBanList);
 
-        void callTeacher(PracticeTeacherBean homeBanList);
+        void callTeacher(PracticeTeacherBean practiceTeacherBean);
 
     }
 }

@@ -25,7 +25,7 @@ public interface JobContract {
         /**
          * The whole JobListBean entity is handed over as one object.
          */
-        void getJobListData(JobListBean homeBanList);
+        void getJobListData(JobListBean jobListBean);
 
     }
 }
