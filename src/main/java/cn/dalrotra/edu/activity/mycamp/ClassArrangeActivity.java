@@ -75,7 +75,7 @@ public class ClassArrangeActivity extends BaseMvpActivity<ClassArrangePresenter>
 
     @Override
     protected void initGetData() {
-        mPresenter.getJobDetailsShowData(trainId);
+        mPresenter.getClassSchedule(trainId);
     }
 
     @OnClick(R.id.ll_back)

@@ -58,7 +58,7 @@ public class DiplomaActivity extends BaseMvpActivity<DiplomaPresenter> implement
 
     @Override
     protected void initGetData() {
-        mPresenter.getJobDetailsShowData(id);
+        mPresenter.generateDiploma(id);
     }
 
     @OnClick(R.id.ll_back)

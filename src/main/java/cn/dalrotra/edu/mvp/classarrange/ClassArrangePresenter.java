@@ -21,7 +21,7 @@ public class ClassArrangePresenter extends BasePresenter<ClassArrangeContract.Mo
     /**
      * trainId is passed on as the argument of getClassSchedule.
      */
-    public void getJobDetailsShowData(int trainId) {
+    public void getClassSchedule(int trainId) {
         getView().showLoading("");
         getModel().getClassSchedule(trainId)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))

@@ -19,7 +19,7 @@ public class DiplomaPresenter extends BasePresenter<DiplomaContract.Model, Diplo
     /**
      * certificateSendId is passed on as it is, with no range check.
      */
-    public void getJobDetailsShowData(int certificateSendId) {
+    public void generateDiploma(int certificateSendId) {
         getView().showLoading("");
         getModel().generateDoplomaResult(certificateSendId)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
