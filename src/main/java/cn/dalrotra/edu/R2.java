@@ -1848,8 +1848,8 @@ public final class R2 {
     }
 
     /**
-     * Holds 46 entries covering 3973 through 4018, with no gap and no value used twice. Lines are
-     * sorted by name, not by value, so a value cannot be worked out from its position. Any new
+     * Holds 429 entries, 3973 through 4290 and 4567 through 4677, with no value used twice. Lines
+     * are sorted by name, not by value, so a value cannot be worked out from its position. Any new
      * entry needs a value not already taken here, since code comparing against these numbers could
      * not tell two equal ones apart.
      */
@@ -1955,10 +1955,6 @@ public final class R2 {
      * The nested class is lowercase to match the resource type name. Callers refer to it as
      * R2.style, so renaming it changes every such reference.
      */
-        /**
-         * This class's numbers start here and rise one per entry with no repeats, spanning 4019 to
-         * 4290 across 272 fields.
-         */
         public static final int Base_TextAppearance_AppCompat_Small_Inverse=4019;
         public static final int Base_TextAppearance_AppCompat_Subhead=4020;
         public static final int Base_TextAppearance_AppCompat_Subhead_Inverse=4021;
@@ -2010,7 +2006,7 @@ public final class R2 {
         /**
          * The unversioned Base_Theme block runs from 4049 to 4081 and fills the gap between the
          * TextAppearance block ending at 4048 and the ThemeOverlay block starting at 4082. Taken
-         * together, each number from 4019 upward appears exactly once, so a duplicate or skipped
+         * together, each number from 4019 to 4290 appears exactly once, so a duplicate or skipped
          * number here would break that run.
          */
         public static final int Base_Theme_AppCompat=4049;
@@ -2275,11 +2271,6 @@ public final class R2 {
         public static final int TextAppearance_AppCompat_Caption=4287;
         public static final int TextAppearance_AppCompat_Display1=4288;
         public static final int TextAppearance_AppCompat_Display2=4289;
-        /**
-         * This is the highest number in this class. An entry whose dotted name sorts after
-         * "TextAppearance.AppCompat.Display3" would take 4291, while one sorting earlier would
-         * push every following number up by one.
-         */
         public static final int TextAppearance_AppCompat_Display3=4290;
     /**
      * Each field is a static final int set from a literal, so it is a compile-time constant. That
@@ -3721,9 +3712,8 @@ public final class R2 {
     }
 
     /**
-     * The attr values run from 43 to 60, one per line, 18 entries in all. This range does not
-     * touch the bool and color values, which begin at 961. Nothing shown here uses the gap between
-     * 60 and 961.
+     * The attr values run from 43 to 60 and from 539 to 960, one per line, 440 entries in all.
+     * These ranges do not touch the bool and color values, which begin at 961.
      */
     public static final class attr {
         /**
@@ -3748,19 +3738,15 @@ public final class R2 {
         public static final int actionMenuTextAppearance = 57;
         public static final int actionMenuTextColor = 58;
         public static final int actionModeBackground = 59;
-        /**
-         * This is the last attr entry, at 60. Adding a new attr after it would continue the
-         * one-step sequence at 61, which is still clear of the bool range.
-         */
         public static final int actionModeCloseButtonStyle = 60;
     /**
-     * Spans 539 to 960, which is 422 consecutive values with no gaps. The first value is 539, not
-     * 43. Names sort by character code, so uppercase letters come before '_' and '_' comes before
+     * From here the values span 539 to 960, which is 422 consecutive values with no gaps. Names
+     * sort by character code, so uppercase letters come before '_' and '_' comes before
      * lowercase letters. That is why shapeAppearanceSmallComponent (683) precedes shape_mode
      * (684), and tl_textUnselectColor (918) precedes tl_textsize (919).
      */
         /**
-         * This is the first attr value. Because attr numbers are consecutive, an entry inserted in
+         * Because attr numbers are consecutive, an entry inserted in
          * sorted position has no free number between its neighbours. Either it takes a value
          * outside 539 to 960, or every later value in the group has to move, and every class that
          * uses them has to be recompiled.
@@ -4234,9 +4220,8 @@ public final class R2 {
         public static final int yearSelectedStyle = 958;
         public static final int yearStyle = 959;
         /**
-         * This is the highest value in the class, 960. A new constant added with a higher number
-         * stays clear of every existing value. The range 43 to 538 is also unused by the constants
-         * here.
+         * This is the highest value in the class, 960. The range 61 to 538 is unused by the
+         * constants here.
          */
         public static final int yearTodayStyle = 960;
     }
@@ -4747,10 +4732,6 @@ public final class R2 {
         public static final int wheat = 1406;
         public static final int white = 1407;
         public static final int whitesmoke = 1408;
-        /**
-         * yellow, at 1409, is the highest value in this file. A new color appended here would
-         * continue at 1410 without clashing with any value shown above.
-         */
         public static final int yellow = 1409;
     }
 
@@ -4821,8 +4802,7 @@ public final class R2 {
         public static final int emoji_filter_key = 40;
         public static final int emoji_filter_value = 41;
         /**
-         * The highest array value is 42. The next value used anywhere shown is 539, so 43 to 538
-         * are not taken by any constant here.
+         * The highest array value is 42.
          */
         public static final int group_join_type = 42;
     }
