@@ -39,7 +39,7 @@ public class OrderPresenter extends BasePresenter<OrderContract.Model, OrderCont
                     }
 
                     @Override
-                    public void onFailure(String msg, boolean isJsonArray, int code) {
+                    public void onFailure(String msg, boolean isNetError, int code) {
                         // The try block keeps a null msg from crashing the app; a failure then
                         // only gets logged and the view is not told.
                         try {
@@ -54,12 +54,11 @@ public class OrderPresenter extends BasePresenter<OrderContract.Model, OrderCont
     }
 
     //订单取消
-    public void cancelOrder(String userId, String token) {
+    public void cancelOrder(String requestIds, String type) {
         // The indicator is shown before the request starts, mirroring getOrderList.
         getView().showLoading("");
-        // Both strings are forwarded in the order received; the model's parameter names do not
-        // rename them.
-        getModel().cancelOrder(userId, token)
+        // Both strings are forwarded in the order received.
+        getModel().cancelOrder(requestIds, type)
                 .compose(RxSchedulers.<BaseHttpResult>applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver(getView(), true) {
                     @Override
@@ -71,7 +70,7 @@ public class OrderPresenter extends BasePresenter<OrderContract.Model, OrderCont
                     }
 
                     @Override
-                    public void onFailure(String msg, boolean isJsonArray, int code) {
+                    public void onFailure(String msg, boolean isNetError, int code) {
                         try {
                             Log.i("result=onFailure=", msg.toString());
                             getView().showError(msg);
