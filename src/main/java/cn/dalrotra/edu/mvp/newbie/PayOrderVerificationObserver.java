@@ -22,7 +22,7 @@ class PayOrderVerificationObserver extends BaseObserver {
     @Override
     public void onSuccess(BaseHttpResult result) {
         Log.i("result=onSuccess=", result.toString());
-        presenter.getView().payOrderVerification(result.getMessage());
+        ((NewbieContract.View) presenter.getView()).payOrderVerification(result.getMessage());
     }
 
     @Override
