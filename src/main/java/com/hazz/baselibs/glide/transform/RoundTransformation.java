@@ -41,9 +41,7 @@ public class RoundTransformation extends BitmapTransformation {
     protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Cropping first makes the rounded corners land on the visible bounds of the target, not
         // on off-screen parts of the source.
-        Bitmap dynamicCornerCrop = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
-
-        return roundCrop(pool, dynamicCornerCrop);
+        return roundCrop(pool, TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight));
     }
 
     private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
