@@ -47,8 +47,8 @@ public class RoundTransformation extends BitmapTransformation {
     private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
-        // Pooled bitmaps may hold old pixels; the round rect overwrites only the inside, so the
-        // corners keep whatever was there.
+        // The pool hands back an erased bitmap and the round rect draws only the inside, so the
+        // corners stay transparent.
         Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
