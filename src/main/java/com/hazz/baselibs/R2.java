@@ -393,10 +393,11 @@ public final class R2 {
     }
 
     /**
-     * Values run from 38 to 239, one per name, 202 entries in all. Names are in ASCII order and
-     * values rise by exactly one along that order. Uppercase sorts before underscore, so
-     * constraintSet (218) comes before constraint_referenced_ids (219). Keep that pattern in mind
-     * before inserting a name in the middle: following it would shift every later value.
+     * Values run from 38 to 239 and from 680 (0x2a8) to 811 (0x32b), one per name, 334 entries in
+     * all. Names are in ASCII order and values rise by exactly one along that order within each
+     * run. Uppercase sorts before underscore, so constraintSet (218) comes before
+     * constraint_referenced_ids (219). Keep that pattern in mind before inserting a name in the
+     * middle: following it would shift every later value.
      */
     public static final class attr {
         public static final int actionBarDivider=38;
@@ -968,7 +969,7 @@ public final class R2 {
     }
 
     /**
-     * Values run from 812 to 817, six entries, and do not overlap the attr range that ends at 239.
+     * Values run from 812 to 817, six entries, right after the attr range that ends at 811.
      * The color block continues directly at 818. Inserting an entry here without moving the color
      * values would collide with R2.color.abc_background_cache_hint_selector_material_dark.
      */
@@ -1436,8 +1437,8 @@ public final class R2 {
 
         /**
          * This is the last entry, at 1030. Any value added after it must not reuse a number already
-         * held in attr (38–239), bool (812–817) or color (818–1030), or two names would map to the
-         * same int.
+         * held in attr (38–239, 680–811), bool (812–817) or color (818–1030), or two names would
+         * map to the same int.
          */
         public static final int white=1030;
     }
