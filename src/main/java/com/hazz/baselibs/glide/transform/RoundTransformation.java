@@ -41,16 +41,14 @@ public class RoundTransformation extends BitmapTransformation {
     protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Cropping first makes the rounded corners land on the visible bounds of the target, not
         // on off-screen parts of the source.
-        Bitmap dynamicCornerCrop = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
-
-        return roundCrop(pool, dynamicCornerCrop);
+        return roundCrop(pool, TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight));
     }
 
     private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
-        // Pooled bitmaps may hold old pixels; the round rect overwrites only the inside, so the
-        // corners keep whatever was there.
+        // The pool hands back an erased bitmap and the round rect draws only the inside, so the
+        // corners stay transparent.
         Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
