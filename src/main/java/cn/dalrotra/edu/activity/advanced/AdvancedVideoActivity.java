@@ -391,7 +391,7 @@ public class AdvancedVideoActivity extends BaseMvpActivity<AdvancedVideoPresente
     }
 
     @Override
-    public void checkSuccess(Integer questionId, String type, String answers, int paperId, int paperRecordId, int questioncount) {
+    public void checkSuccess(Integer status, String currentSectionId, String nextSectionId, int newOnePosition, int newTowPosition, int newThreePosition) {
 
     }
 
