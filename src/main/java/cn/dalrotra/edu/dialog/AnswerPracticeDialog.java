@@ -264,13 +264,15 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
     private void JudgeType() {
         dialogAnswerDoWorkTvNum.setText((index + 1) + "/" + testPaperDetialsBean.getQuestionList().size());
         dialogAnswerDoWorkTvInputName.setText(testPaperDetialsBean.getQuestionList().get(index).getContent() + "");
+        // Every type shows the score from getScore here. The choice types also show
+        // getQuestionScore in the "correct" result line.
+        dialogAnswerDoWorkTvFen.setText("(分值：" + testPaperDetialsBean.getQuestionList().get(index).getScore() + ")");
         switch (testPaperDetialsBean.getQuestionList().get(index).getType()) {
             case 1:
                 dialogAnswerDoWorkTvName.setText("单选");
                 dialogAnswerDoWorkRecy.setVisibility(View.VISIBLE);
                 dialogAnswerDoWorkEdText.setVisibility(View.GONE);
                 dialogAnswerDoWorkTvFen.setVisibility(View.VISIBLE);
-                dialogAnswerDoWorkTvFen.setText("(分值：" + testPaperDetialsBean.getQuestionList().get(index).getScore() + ")");
                 if (!TextUtils.isEmpty(testPaperDetialsBean.getQuestionList().get(index).getUserAnswer())) {
                     // This must run before optionListBeans is refilled below. tackOption marks the
                     // question's own option beans as selected, and the refill then copies those
@@ -320,7 +322,6 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
                 dialogAnswerDoWorkRecy.setVisibility(View.VISIBLE);
                 dialogAnswerDoWorkEdText.setVisibility(View.GONE);
                 dialogAnswerDoWorkTvFen.setVisibility(View.VISIBLE);
-                dialogAnswerDoWorkTvFen.setText("(分值：" + testPaperDetialsBean.getQuestionList().get(index).getScore() + ")");
                 if (!TextUtils.isEmpty(testPaperDetialsBean.getQuestionList().get(index).getUserAnswer())) {
                     tackOption();
                 }
@@ -358,7 +359,6 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
                 dialogAnswerDoWorkRecy.setVisibility(View.VISIBLE);
                 dialogAnswerDoWorkEdText.setVisibility(View.GONE);
                 dialogAnswerDoWorkTvFen.setVisibility(View.VISIBLE);
-                dialogAnswerDoWorkTvFen.setText("(分值：" + testPaperDetialsBean.getQuestionList().get(index).getScore() + ")");
                 if (!TextUtils.isEmpty(testPaperDetialsBean.getQuestionList().get(index).getUserAnswer())) {
                     tackOption();
                 }
@@ -396,7 +396,6 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
                 dialogAnswerDoWorkRecy.setVisibility(View.VISIBLE);
                 dialogAnswerDoWorkEdText.setVisibility(View.GONE);
                 dialogAnswerDoWorkTvFen.setVisibility(View.VISIBLE);
-                dialogAnswerDoWorkTvFen.setText("(分值：" + testPaperDetialsBean.getQuestionList().get(index).getScore() + ")");
                 if (!TextUtils.isEmpty(testPaperDetialsBean.getQuestionList().get(index).getUserAnswer())) {
                     tackOption();
                 }
@@ -434,9 +433,6 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
                 dialogAnswerDoWorkRecy.setVisibility(View.GONE);
                 dialogAnswerDoWorkEdText.setVisibility(View.VISIBLE);
                 dialogAnswerDoWorkTvFen.setVisibility(View.VISIBLE);
-                // Every type shows the score from getScore here. The choice types also show
-                // getQuestionScore in the "correct" result line.
-                dialogAnswerDoWorkTvFen.setText("(分值：" + testPaperDetialsBean.getQuestionList().get(index).getScore() + ")");
                 // The question counts as answered if either an answer is stored on the bean or
                 // inputText still holds this session's submitted text. The advance step clears
                 // inputText so the next question does not inherit it.
@@ -478,7 +474,6 @@ public class AnswerPracticeDialog extends BaseBottomDialog {
                 dialogAnswerDoWorkRecy.setVisibility(View.GONE);
                 dialogAnswerDoWorkEdText.setVisibility(View.VISIBLE);
                 dialogAnswerDoWorkTvFen.setVisibility(View.VISIBLE);
-                dialogAnswerDoWorkTvFen.setText("(分值：" + testPaperDetialsBean.getQuestionList().get(index).getScore() + ")");
                 if (!TextUtils.isEmpty(testPaperDetialsBean.getQuestionList().get(index).getUserAnswer()) ||
                         !TextUtils.isEmpty(inputText)) {
                     dialogAnswerDoWorkEdText.setEnabled(false);

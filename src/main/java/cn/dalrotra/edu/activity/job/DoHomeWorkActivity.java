@@ -464,6 +464,8 @@ public class DoHomeWorkActivity extends BaseMvpActivity<DoHomeWorkPresenter> imp
         inflateTvNum.setText((index + 1) + "/" + doHomeWorkBean.getQuestionList().size());
         //[1]单选题；[2]多选题；[3]判断题；[4]不定向；[5]填空题；[6]问答题'[7]自定义的
         inflateTvInputName.setText((index + 1) + "." + doHomeWorkBean.getQuestionList().get(index).getContent());
+        // Every type shows its score from getScore.
+        inflateTvFen.setText("(分值：" + doHomeWorkBean.getQuestionList().get(index).getScore() + ")");
         int type = doHomeWorkBean.getQuestionList().get(index).getType();
         switch (type) {
             case 1:
@@ -471,7 +473,6 @@ public class DoHomeWorkActivity extends BaseMvpActivity<DoHomeWorkPresenter> imp
                 inflateWorkRecy.setVisibility(View.VISIBLE);
                 inflateEdText.setVisibility(View.GONE);
                 inflateTvFen.setVisibility(View.VISIBLE);
-                inflateTvFen.setText("(分值：" + doHomeWorkBean.getQuestionList().get(index).getScore() + ")");
 
                 //第一次处理服务器返回的数据
                 if (!TextUtils.isEmpty(doHomeWorkBean.getQuestionList().get(index).getUserAnswer())) {
@@ -531,7 +532,6 @@ public class DoHomeWorkActivity extends BaseMvpActivity<DoHomeWorkPresenter> imp
                 inflateWorkRecy.setVisibility(View.VISIBLE);
                 inflateEdText.setVisibility(View.GONE);
                 inflateTvFen.setVisibility(View.VISIBLE);
-                inflateTvFen.setText("(分值：" + doHomeWorkBean.getQuestionList().get(index).getScore() + ")");
 
 
                 //第一次处理服务器返回的数据
@@ -584,7 +584,6 @@ public class DoHomeWorkActivity extends BaseMvpActivity<DoHomeWorkPresenter> imp
                 inflateWorkRecy.setVisibility(View.VISIBLE);
                 inflateEdText.setVisibility(View.GONE);
                 inflateTvFen.setVisibility(View.VISIBLE);
-                inflateTvFen.setText("(分值：" + doHomeWorkBean.getQuestionList().get(index).getScore() + ")");
 
                 //第一次处理服务器返回的数据
                 if (!TextUtils.isEmpty(doHomeWorkBean.getQuestionList().get(index).getUserAnswer())) {
@@ -638,7 +637,6 @@ public class DoHomeWorkActivity extends BaseMvpActivity<DoHomeWorkPresenter> imp
                 inflateWorkRecy.setVisibility(View.VISIBLE);
                 inflateEdText.setVisibility(View.GONE);
                 inflateTvFen.setVisibility(View.VISIBLE);
-                inflateTvFen.setText("(分值：" + doHomeWorkBean.getQuestionList().get(index).getScore() + ")");
 
                 //第一次处理服务器返回的数据
                 if (!TextUtils.isEmpty(doHomeWorkBean.getQuestionList().get(index).getUserAnswer())) {
@@ -689,8 +687,6 @@ public class DoHomeWorkActivity extends BaseMvpActivity<DoHomeWorkPresenter> imp
                 inflateWorkRecy.setVisibility(View.GONE);
                 inflateEdText.setVisibility(View.VISIBLE);
                 inflateTvFen.setVisibility(View.VISIBLE);
-
-                inflateTvFen.setText("(分值：" + doHomeWorkBean.getQuestionList().get(index).getScore() + ")");
                 //服务器和本地都没有答案
                 if (TextUtils.isEmpty(doHomeWorkBean.getQuestionList().get(index).getUserAnswer()) && TextUtils.isEmpty(inputText)) {
                     //如果没有做过提交走下面
@@ -728,8 +724,6 @@ public class DoHomeWorkActivity extends BaseMvpActivity<DoHomeWorkPresenter> imp
                 inflateWorkRecy.setVisibility(View.GONE);
                 inflateEdText.setVisibility(View.VISIBLE);
                 inflateTvFen.setVisibility(View.VISIBLE);
-
-                inflateTvFen.setText("(分值：" + doHomeWorkBean.getQuestionList().get(index).getScore() + ")");
                 //服务器和本地都没有答案
                 if (TextUtils.isEmpty(doHomeWorkBean.getQuestionList().get(index).getUserAnswer()) && TextUtils.isEmpty(inputText)) {
                     //如果没有做过提交走下面
