@@ -178,6 +178,8 @@ final class State {
         User u = new User();
         u.id = nextUserId++;
         u.mobile = mobile;
+        for (JsonElement a : data.getAsJsonArray("accounts")) // the accounts the server already holds
+            if (mobile.equals(str(a.getAsJsonObject(), "mobile"))) u.realName = str(a.getAsJsonObject(), "realName");
         u.nickname = "学员" + mobile.substring(mobile.length() - 4);
         u.avatar = str(data, "defaultAvatar");
         u.uuid = java.util.UUID.randomUUID().toString();

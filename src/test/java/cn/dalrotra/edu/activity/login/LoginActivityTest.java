@@ -67,18 +67,19 @@ public class LoginActivityTest {
     @Test
     public void phoneLoginStoresTheUserAndCookieAndTheMyTabShowsTheUser() throws InterruptedException {
         tap(login, R.id.ck_login);
-        enterPhoneAndCode(login, "13800001101");
+        enterPhoneAndCode(login, "13800000000"); // an account the seed holds, with its real name
         tap(login, R.id.tvLogin);
         TestSupport.waitFor(login::isFinishing);
 
         String userId = (String) SPUtils.get(context, "userId", "");
         assertFalse(userId.isEmpty());
-        assertEquals("学员1101", SPUtils.get(context, "nickname", ""));
+        assertEquals("学员0000", SPUtils.get(context, "nickname", ""));
         assertEquals(1, ((HashSet<?>) SPUtils.get(context, "cookie", new HashSet<String>())).size());
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         main.findViewById(R.id.rb_my).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("学号：" + userId, ((TextView) main.findViewById(R.id.tv_sno)).getText().toString());
+        assertEquals("李明", ((TextView) main.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(View.GONE, main.findViewById(R.id.please_login).getVisibility());
     }
 
